@@ -1,0 +1,417 @@
+package com.elmerio.qcdj;
+
+/**
+ * Each field is an Android resource ID for an array resource, passed to calls such as
+ * Resources.getStringArray or getIntArray. The value is a key into the packaged resource table,
+ * not an index into the array, so it must match that table exactly; a mismatched ID loads a
+ * different array or throws Resources.NotFoundException.
+ */
+public final class R$array {
+    /**
+     * IDs use the 0xPPTTEEEE layout: package byte 0x7f, type byte 0x03 for arrays, then a 16-bit
+     * entry index. Here 0x7f030000 is entry 0, and the entries run in name order with no gaps.
+     */
+    public static final int abei_city_item = 0x7f030000;
+    public static final int akesu_city_item = 0x7f030001;
+    public static final int alaer_city_item = 0x7f030002;
+    public static final int alashanmeng_city_item = 0x7f030003;
+    public static final int aleitai_city_item = 0x7f030004;
+    public static final int ali_city_item = 0x7f030005;
+    public static final int anhui_province_item = 0x7f030006;
+    public static final int anhui_suzhou_city_item = 0x7f030007;
+    public static final int ankang_city_item = 0x7f030008;
+    public static final int anqing_city_item = 0x7f030009;
+    public static final int anshan_city_item = 0x7f03000a;
+    public static final int anshun_city_item = 0x7f03000b;
+    public static final int anyang_city_item = 0x7f03000c;
+    public static final int baicheng_city_item = 0x7f03000d;
+    public static final int baise_city_item = 0x7f03000e;
+    public static final int baishan_city_item = 0x7f03000f;
+    public static final int baiyin_city_item = 0x7f030010;
+    public static final int baoding_city_item = 0x7f030011;
+    public static final int baoji_city_item = 0x7f030012;
+    public static final int baoshan_city_item = 0x7f030013;
+    public static final int baotou_city_item = 0x7f030014;
+    public static final int bayannaoer_city_item = 0x7f030015;
+    public static final int bayinguolen_city_item = 0x7f030016;
+    public static final int bazhong_city_item = 0x7f030017;
+    public static final int beihai_city_item = 0x7f030018;
+    /**
+     * The city and province names for the same base are separate entries with separate IDs. This
+     * one is entry 0x19 (25) and the next is entry 0x1a (26), so swapping them silently loads the
+     * other list.
+     */
+    public static final int beijin_city_item = 0x7f030019;
+    public static final int beijin_province_item = 0x7f03001a;
+    public static final int bengbu_city_item = 0x7f03001b;
+    public static final int benxi_city_item = 0x7f03001c;
+    public static final int biji_city_item = 0x7f03001d;
+    public static final int boertala_city_item = 0x7f03001e;
+    public static final int buyang_city_item = 0x7f03001f;
+    public static final int cangzhou_city_item = 0x7f030020;
+    public static final int changchun_city_item = 0x7f030021;
+    public static final int changde_city_item = 0x7f030022;
+    public static final int changdu_city_item = 0x7f030023;
+    public static final int changji_city_item = 0x7f030024;
+    public static final int changsha_city_item = 0x7f030025;
+    public static final int changzhi_city_item = 0x7f030026;
+    public static final int changzhou_city_item = 0x7f030027;
+    public static final int chaohu_city_item = 0x7f030028;
+    public static final int chaozhou_city_item = 0x7f030029;
+    public static final int chengde_city_item = 0x7f03002a;
+    public static final int chengdu_city_item = 0x7f03002b;
+    public static final int chifeng_city_item = 0x7f03002c;
+    public static final int chizhou_city_item = 0x7f03002d;
+    public static final int chongqing_city_item = 0x7f03002e;
+    public static final int chongqing_province_item = 0x7f03002f;
+    public static final int chuangzuo_city_item = 0x7f030030;
+    public static final int chuxiong_city_item = 0x7f030031;
+    public static final int chuzhou_city_item = 0x7f030032;
+    public static final int dali_city_item = 0x7f030033;
+    public static final int dalian_city_item = 0x7f030034;
+    public static final int dandong_city_item = 0x7f030035;
+    public static final int daqing_city_item = 0x7f030036;
+    public static final int datong_city_item = 0x7f030037;
+    public static final int daxinganling_city_item = 0x7f030038;
+    public static final int dazhou_city_item = 0x7f030039;
+    public static final int dehuang_city_item = 0x7f03003a;
+    public static final int deyang_city_item = 0x7f03003b;
+    public static final int dezhou_city_item = 0x7f03003c;
+    public static final int dingxi_city_item = 0x7f03003d;
+    public static final int diqing_city_item = 0x7f03003e;
+    public static final int dongguan_city_item = 0x7f03003f;
+    public static final int dongying_city_item = 0x7f030040;
+    public static final int eerduosi_city_item = 0x7f030041;
+    public static final int enshi_city_item = 0x7f030042;
+    public static final int erzhou_city_item = 0x7f030043;
+    public static final int fangchenggang_city_item = 0x7f030044;
+    public static final int foshan_city_item = 0x7f030045;
+    public static final int fujian_province_item = 0x7f030046;
+    public static final int fuxin_city_item = 0x7f030047;
+    public static final int fuyang_city_item = 0x7f030048;
+    public static final int ganmu_city_item = 0x7f030049;
+    public static final int gannan_city_item = 0x7f03004a;
+    public static final int gansu_province_item = 0x7f03004b;
+    public static final int ganzhou_city_item = 0x7f03004c;
+    public static final int geshen_city_item = 0x7f03004d;
+    public static final int guangan_city_item = 0x7f03004e;
+    public static final int guangdong_province_item = 0x7f03004f;
+    public static final int guangxi_province_item = 0x7f030050;
+    public static final int guangxi_wuzhou_city_item = 0x7f030051;
+    public static final int guangyuan_city_item = 0x7f030052;
+    public static final int guangzhou_city_item = 0x7f030053;
+    public static final int guigang_city_item = 0x7f030054;
+    public static final int guilin_city_item = 0x7f030055;
+    public static final int guiyang_city_item = 0x7f030056;
+    public static final int guizhou_province_item = 0x7f030057;
+    public static final int guluo_city_item = 0x7f030058;
+    public static final int guyuan_city_item = 0x7f030059;
+    public static final int haerbing_city_item = 0x7f03005a;
+    public static final int haibai_city_item = 0x7f03005b;
+    public static final int haidong_city_item = 0x7f03005c;
+    public static final int haikou_city_item = 0x7f03005d;
+    public static final int hainan_city_item = 0x7f03005e;
+    public static final int hainan_province_item = 0x7f03005f;
+    public static final int haixi_city_item = 0x7f030060;
+    public static final int hami_city_item = 0x7f030061;
+    public static final int handan_city_item = 0x7f030062;
+    public static final int hangzhou_city_item = 0x7f030063;
+    public static final int hanzhong_city_item = 0x7f030064;
+    public static final int haozhou_city_item = 0x7f030065;
+    public static final int hebi_city_item = 0x7f030066;
+    public static final int hechi_city_item = 0x7f030067;
+    public static final int hefei_city_item = 0x7f030068;
+    public static final int hegang_city_item = 0x7f030069;
+    public static final int heibei_province_item = 0x7f03006a;
+    public static final int heihe_city_item = 0x7f03006b;
+    public static final int heilongjiang_province_item = 0x7f03006c;
+    /**
+     * Names sharing a suffix, such as heilongjiang_yichun_city_item and jiangxi_yichun_city_item,
+     * are distinct resources. Use the full name rather than the shared part when picking one.
+     */
+    public static final int heilongjiang_yichun_city_item = 0x7f03006d;
+    public static final int henan_province_item = 0x7f03006e;
+    public static final int hengshui_city_item = 0x7f03006f;
+    public static final int hengyang_city_item = 0x7f030070;
+    public static final int hetian_city_item = 0x7f030071;
+    public static final int heyuan_city_item = 0x7f030072;
+    public static final int heze_city_item = 0x7f030073;
+    public static final int hezhou_city_item = 0x7f030074;
+    public static final int honghe_city_item = 0x7f030075;
+    public static final int huaian_city_item = 0x7f030076;
+    public static final int huaibei_city_item = 0x7f030077;
+    public static final int huaihua_city_item = 0x7f030078;
+    public static final int huainan_city_item = 0x7f030079;
+    public static final int huanggang_city_item = 0x7f03007a;
+    public static final int huangnan_city_item = 0x7f03007b;
+    public static final int huangshan_city_item = 0x7f03007c;
+    public static final int huangshi_city_item = 0x7f03007d;
+    public static final int hubei_jinzhou_city_item = 0x7f03007e;
+    public static final int hubei_province_item = 0x7f03007f;
+    public static final int huhehaote_city_item = 0x7f030080;
+    public static final int huizhou_city_item = 0x7f030081;
+    public static final int huludao_city_item = 0x7f030082;
+    public static final int hulunbeier_city_item = 0x7f030083;
+    public static final int hunan_bingzhou_city_item = 0x7f030084;
+    public static final int hunan_province_item = 0x7f030085;
+    public static final int huzhou_city_item = 0x7f030086;
+    public static final int jiamusi_city_item = 0x7f030087;
+    public static final int jian_city_item = 0x7f030088;
+    public static final int jiangmen_city_item = 0x7f030089;
+    public static final int jiangsu_province_item = 0x7f03008a;
+    public static final int jiangsu_taizhou_city_item = 0x7f03008b;
+    public static final int jiangxi_province_item = 0x7f03008c;
+    public static final int jiangxi_wuzhou_city_item = 0x7f03008d;
+    public static final int jiangxi_yichun_city_item = 0x7f03008e;
+    public static final int jiaozuo_city_item = 0x7f03008f;
+    public static final int jiaxing_city_item = 0x7f030090;
+    public static final int jiayuguan_city_item = 0x7f030091;
+    public static final int jilin_city_item = 0x7f030092;
+    public static final int jilin_province_item = 0x7f030093;
+    public static final int jinan_city_item = 0x7f030094;
+    public static final int jinchang_city_item = 0x7f030095;
+    public static final int jincheng_city_item = 0x7f030096;
+    public static final int jingdezhen_city_item = 0x7f030097;
+    public static final int jinhua_city_item = 0x7f030098;
+    public static final int jining_city_item = 0x7f030099;
+    public static final int jinmen_city_item = 0x7f03009a;
+    public static final int jinzhong_city_item = 0x7f03009b;
+    public static final int jiujiang_city_item = 0x7f03009c;
+    public static final int jiuquan_city_item = 0x7f03009d;
+    public static final int jixi_city_item = 0x7f03009e;
+    public static final int jiyang_city_item = 0x7f03009f;
+    public static final int kaifang_city_item = 0x7f0300a0;
+    public static final int kaipingshan_city_item = 0x7f0300a1;
+    public static final int kelamayi_city_item = 0x7f0300a2;
+    public static final int kemuleisu_city_item = 0x7f0300a3;
+    public static final int kunming_city_item = 0x7f0300a4;
+    public static final int laibing_city_item = 0x7f0300a5;
+    public static final int laiwu_city_item = 0x7f0300a6;
+    public static final int langfang_city_item = 0x7f0300a7;
+    public static final int lanzhou_city_item = 0x7f0300a8;
+    public static final int lasa_city_item = 0x7f0300a9;
+    public static final int leihe_city_item = 0x7f0300aa;
+    public static final int leshan_city_item = 0x7f0300ab;
+    public static final int liangshan_city_item = 0x7f0300ac;
+    public static final int lianyungang_city_item = 0x7f0300ad;
+    public static final int liaocheng_city_item = 0x7f0300ae;
+    public static final int liaoning_jinzhou_city_item = 0x7f0300af;
+    public static final int liaoning_province_item = 0x7f0300b0;
+    public static final int liaoyang_city_item = 0x7f0300b1;
+    public static final int liaoyuan_city_item = 0x7f0300b2;
+    public static final int lijiang_city_item = 0x7f0300b3;
+    public static final int linfen_city_item = 0x7f0300b4;
+    public static final int lingcang_city_item = 0x7f0300b5;
+    public static final int linxi_city_item = 0x7f0300b6;
+    public static final int linxia_city_item = 0x7f0300b7;
+    public static final int linxia_province_item = 0x7f0300b8;
+    public static final int linzhi_city_item = 0x7f0300b9;
+    public static final int lishui_city_item = 0x7f0300ba;
+    public static final int liuzhou_city_item = 0x7f0300bb;
+    public static final int longnan_city_item = 0x7f0300bc;
+    public static final int longyan_city_item = 0x7f0300bd;
+    public static final int loudi_city_item = 0x7f0300be;
+    public static final int luan_city_item = 0x7f0300bf;
+    public static final int luoyang_city_item = 0x7f0300c0;
+    public static final int lupanshui_city_item = 0x7f0300c1;
+    public static final int luzhou_city_item = 0x7f0300c2;
+    public static final int lvliang_city_item = 0x7f0300c3;
+    public static final int maanshan_city_item = 0x7f0300c4;
+    public static final int maoming_city_item = 0x7f0300c5;
+    public static final int meishan_city_item = 0x7f0300c6;
+    public static final int meizhou_city_item = 0x7f0300c7;
+    public static final int mianyang_city_item = 0x7f0300c8;
+    public static final int mudanjiang_city_item = 0x7f0300c9;
+    public static final int nanchang_city_item = 0x7f0300ca;
+    public static final int nanchong_city_item = 0x7f0300cb;
+    public static final int nanjing_city_item = 0x7f0300cc;
+    public static final int nanjing_suzhou_city_item = 0x7f0300cd;
+    public static final int nanning_city_item = 0x7f0300ce;
+    public static final int nanp_city_item = 0x7f0300cf;
+    public static final int nantong_city_item = 0x7f0300d0;
+    public static final int nanyang_city_item = 0x7f0300d1;
+    public static final int naqu_city_item = 0x7f0300d2;
+    public static final int neijiang_city_item = 0x7f0300d3;
+    public static final int neimenggu_province_item = 0x7f0300d4;
+    public static final int ningbo_city_item = 0x7f0300d5;
+    public static final int ningde_city_item = 0x7f0300d6;
+    public static final int nujiang_city_item = 0x7f0300d7;
+    public static final int panjin_city_item = 0x7f0300d8;
+    public static final int panzhihua_city_item = 0x7f0300d9;
+    public static final int pingliang_city_item = 0x7f0300da;
+    public static final int pingxiang_city_item = 0x7f0300db;
+    /**
+     * This entry is 0x7f0300dc, index 0xdc (220). It sits among the city names only because
+     * entries are ordered by name.
+     */
+    public static final int province_item = 0x7f0300dc;
+    public static final int putian_city_item = 0x7f0300dd;
+    public static final int qingdao_city_item = 0x7f0300de;
+    public static final int qingdongnan_city_item = 0x7f0300df;
+    public static final int qinghai_province_item = 0x7f0300e0;
+    public static final int qinghuangdao_city_item = 0x7f0300e1;
+    public static final int qingnan_city_item = 0x7f0300e2;
+    public static final int qingxinan_city_item = 0x7f0300e3;
+    public static final int qingyang_city_item = 0x7f0300e4;
+    public static final int qingyuan_city_item = 0x7f0300e5;
+    public static final int qinzhou_city_item = 0x7f0300e6;
+    public static final int qiqihaer_city_item = 0x7f0300e7;
+    public static final int qitaihe_city_item = 0x7f0300e8;
+    public static final int quanzhou_city_item = 0x7f0300e9;
+    public static final int qujing_city_item = 0x7f0300ea;
+    public static final int quzhou_city_item = 0x7f0300eb;
+    public static final int rgeze_city_item = 0x7f0300ec;
+    public static final int rizhao_city_item = 0x7f0300ed;
+    public static final int sanmenxia_city_item = 0x7f0300ee;
+    public static final int sanming_city_item = 0x7f0300ef;
+    public static final int sanya_city_item = 0x7f0300f0;
+    public static final int shandong_bingzhou_city_item = 0x7f0300f1;
+    public static final int shandong_province_item = 0x7f0300f2;
+    public static final int shanghai_city_item = 0x7f0300f3;
+    public static final int shanghai_province_item = 0x7f0300f4;
+    public static final int shangluo_city_item = 0x7f0300f5;
+    public static final int shangqiu_city_item = 0x7f0300f6;
+    public static final int shangrao_city_item = 0x7f0300f7;
+    public static final int shannan_city_item = 0x7f0300f8;
+    public static final int shantou_city_item = 0x7f0300f9;
+    public static final int shanwei_city_item = 0x7f0300fa;
+    /**
+     * shanxi1 and shanxi2 are two separate entries, 0xfb (251) and 0xfc (252). Keep the digit when
+     * referencing them; neither name resolves to the other.
+     */
+    public static final int shanxi1_province_item = 0x7f0300fb;
+    public static final int shanxi2_province_item = 0x7f0300fc;
+    public static final int shaoguan_city_item = 0x7f0300fd;
+    public static final int shaoxing_city_item = 0x7f0300fe;
+    public static final int shaoyang_city_item = 0x7f0300ff;
+    public static final int shenglongjia_city_item = 0x7f030100;
+    public static final int shenyang_city_item = 0x7f030101;
+    public static final int shenzhen_city_item = 0x7f030102;
+    public static final int shihezi_city_item = 0x7f030103;
+    public static final int shijiazhuang_city_item = 0x7f030104;
+    public static final int shiyan_city_item = 0x7f030105;
+    public static final int shizuishan_city_item = 0x7f030106;
+    public static final int shuangyashan_city_item = 0x7f030107;
+    public static final int shuozhou_city_item = 0x7f030108;
+    public static final int sichuan_province_item = 0x7f030109;
+    public static final int simao_city_item = 0x7f03010a;
+    public static final int siping_city_item = 0x7f03010b;
+    public static final int songyuan_city_item = 0x7f03010c;
+    public static final int suihua_city_item = 0x7f03010d;
+    public static final int suining_city_item = 0x7f03010e;
+    public static final int suizhou_city_item = 0x7f03010f;
+    public static final int suqian_city_item = 0x7f030110;
+    public static final int tacheng_city_item = 0x7f030111;
+    public static final int taian_city_item = 0x7f030112;
+    public static final int taiyuan_city_item = 0x7f030113;
+    public static final int tangshan_city_item = 0x7f030114;
+    public static final int tianjin_city_item = 0x7f030115;
+    public static final int tianjin_province_item = 0x7f030116;
+    public static final int tianshui_city_item = 0x7f030117;
+    public static final int tieling_city_item = 0x7f030118;
+    public static final int tongchuan_city_item = 0x7f030119;
+    public static final int tonghua_city_item = 0x7f03011a;
+    public static final int tongliao_city_item = 0x7f03011b;
+    public static final int tongling_city_item = 0x7f03011c;
+    public static final int tongren_city_item = 0x7f03011d;
+    public static final int tulyfan_city_item = 0x7f03011e;
+    public static final int tumushihe_city_item = 0x7f03011f;
+    /**
+     * The unlimited city and province entries are ordinary array resources like the rest. They
+     * follow the same ID rules and have no special handling in this class.
+     */
+    public static final int unlimited_city_item = 0x7f030120;
+    public static final int unlimited_province_item = 0x7f030121;
+    public static final int weifang_city_item = 0x7f030122;
+    public static final int weihai_city_item = 0x7f030123;
+    public static final int weinan_city_item = 0x7f030124;
+    public static final int wenshan_city_item = 0x7f030125;
+    public static final int wenzhou_city_item = 0x7f030126;
+    public static final int wuhai_city_item = 0x7f030127;
+    public static final int wuhan_city_item = 0x7f030128;
+    public static final int wuhu_city_item = 0x7f030129;
+    public static final int wujiaqu_city_item = 0x7f03012a;
+    public static final int wulanchabu_city_item = 0x7f03012b;
+    public static final int wulumuqi_city_item = 0x7f03012c;
+    public static final int wushun_city_item = 0x7f03012d;
+    public static final int wuwei_city_item = 0x7f03012e;
+    public static final int wuxi_city_item = 0x7f03012f;
+    public static final int wuzhong_city_item = 0x7f030130;
+    public static final int xiamen_city_item = 0x7f030131;
+    public static final int xian_city_item = 0x7f030132;
+    public static final int xiangpan_city_item = 0x7f030133;
+    public static final int xiangtan_city_item = 0x7f030134;
+    public static final int xiangxi_city_item = 0x7f030135;
+    public static final int xianning_city_item = 0x7f030136;
+    public static final int xianyang_city_item = 0x7f030137;
+    public static final int xiaogan_city_item = 0x7f030138;
+    public static final int xilinguolemeng_city_item = 0x7f030139;
+    public static final int xinganmeng_city_item = 0x7f03013a;
+    public static final int xingtai_city_item = 0x7f03013b;
+    public static final int xining_city_item = 0x7f03013c;
+    public static final int xinjiang_province_item = 0x7f03013d;
+    public static final int xinxiang_city_item = 0x7f03013e;
+    public static final int xinyang_city_item = 0x7f03013f;
+    public static final int xinyu_city_item = 0x7f030140;
+    public static final int xinzhou_city_item = 0x7f030141;
+    public static final int xishuangbanna_city_item = 0x7f030142;
+    public static final int xizang_province_item = 0x7f030143;
+    public static final int xuancheng_city_item = 0x7f030144;
+    public static final int xuchang_city_item = 0x7f030145;
+    public static final int xuzhou_city_item = 0x7f030146;
+    public static final int yaan_city_item = 0x7f030147;
+    public static final int yanan_city_item = 0x7f030148;
+    public static final int yanbian_city_item = 0x7f030149;
+    public static final int yancheng_city_item = 0x7f03014a;
+    public static final int yangjiang_city_item = 0x7f03014b;
+    public static final int yangquan_city_item = 0x7f03014c;
+    public static final int yangzhou_city_item = 0x7f03014d;
+    public static final int yantai_city_item = 0x7f03014e;
+    public static final int yibing_city_item = 0x7f03014f;
+    public static final int yichang_city_item = 0x7f030150;
+    public static final int yili_city_item = 0x7f030151;
+    public static final int yinchuan_city_item = 0x7f030152;
+    public static final int yingkou_city_item = 0x7f030153;
+    public static final int yingtan_city_item = 0x7f030154;
+    public static final int yiyang_city_item = 0x7f030155;
+    public static final int yongzhou_city_item = 0x7f030156;
+    public static final int yuelin_city_item = 0x7f030157;
+    public static final int yuexi_city_item = 0x7f030158;
+    public static final int yueyang_city_item = 0x7f030159;
+    public static final int yulin_city_item = 0x7f03015a;
+    public static final int yuncheng_city_item = 0x7f03015b;
+    public static final int yunfu_city_item = 0x7f03015c;
+    public static final int yunnan_province_item = 0x7f03015d;
+    public static final int yushu_city_item = 0x7f03015e;
+    public static final int zaobo_city_item = 0x7f03015f;
+    public static final int zaozhuang_city_item = 0x7f030160;
+    public static final int zejiang_huzhou_city_item = 0x7f030161;
+    public static final int zejiang_taizhou_city_item = 0x7f030162;
+    public static final int zhangjiajie_city_item = 0x7f030163;
+    public static final int zhangjiakou_city_item = 0x7f030164;
+    public static final int zhangjiang_city_item = 0x7f030165;
+    public static final int zhangyue_city_item = 0x7f030166;
+    public static final int zhangzhou_city_item = 0x7f030167;
+    public static final int zhaoqing_city_item = 0x7f030168;
+    public static final int zhaotong_city_item = 0x7f030169;
+    public static final int zhaoyang_city_item = 0x7f03016a;
+    public static final int zhejiang_province_item = 0x7f03016b;
+    public static final int zhenjiang_city_item = 0x7f03016c;
+    public static final int zhenshou_city_item = 0x7f03016d;
+    public static final int zhongshan_city_item = 0x7f03016e;
+    public static final int zhongwei_city_item = 0x7f03016f;
+    public static final int zhoukou_city_item = 0x7f030170;
+    public static final int zhoushan_city_item = 0x7f030171;
+    public static final int zhuhai_city_item = 0x7f030172;
+    public static final int zhumadian_city_item = 0x7f030173;
+    public static final int zhunyi_city_item = 0x7f030174;
+    public static final int zhuzhou_city_item = 0x7f030175;
+    public static final int zigong_city_item = 0x7f030176;
+    /**
+     * This is the highest index, 0x177 (375), so the class declares 376 array IDs from 0x7f030000
+     * to 0x7f030177. Because these are static final int constants, Java inlines the values into
+     * referencing code. Changing a value therefore only takes effect where that code is
+     * recompiled, and the IDs should not be persisted across builds.
+     */
+    public static final int ziyang_city_item = 0x7f030177;
+}

@@ -1,0 +1,66 @@
+package com.elmerio.qcdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose LinearLayout root holds one required TextView.
+ */
+public final class FirstTextActivityOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private FirstTextActivityOneBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FirstTextActivityOneBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FirstTextActivityOneBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach false lets the parent provide layout params; adding happens below only when asked.
+    View view = inflater.inflate(2131493366, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  @NonNull
+  public static FirstTextActivityOneBinding bind(@NonNull View rootView) {
+    // A missing child throws with the resource name of the id rather than returning a partial
+    // binding.
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131298194);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(2131298194);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The cast requires the layout root to be a LinearLayout.
+    return new FirstTextActivityOneBinding((LinearLayout) rootView,
+        textView);
+  }
+}

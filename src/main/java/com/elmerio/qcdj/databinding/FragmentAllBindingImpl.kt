@@ -1,0 +1,205 @@
+package com.elmerio.qcdj.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.util.IntentExtras
+import com.lzj.sidebar.SideBarLayout
+import com.elmerio.qcdj.data.bean.CarBean
+import com.elmerio.qcdj.module.all.AllFragment
+import com.elmerio.qcdj.module.all.AllVm
+import com.elmerio.qcdj.module.guide.GuideFragment
+import com.elmerio.qcdj.module.serche.SearchFragment
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import binding.ImageViewBindingAdapter2
+import toast.ToastHelper
+
+class FragmentAllBindingImpl : FragmentAllBinding {
+
+    private var mPageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mPageOnGuideKotlinJvmFunctionsFunction0: Function0Impl? = null
+    /**
+     * Starts as -1 so all bits are set and the first executeBindings runs every block.
+     */
+    private var mDirtyFlags = -1L
+    private val mboundView0: FrameLayout
+    private val mboundView1: TextView
+    
+    /**
+     * 14 is the number of views mapped into the bindings array; indexes 0 to 3 are tagged views, 4
+     * to 13 come from sViewsWithIds.
+     */
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 14,sIncludes, sViewsWithIds))
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0
+        , bindings[5] as ImageView
+        , bindings[4] as ConstraintLayout
+        , bindings[7] as FrameLayout
+        , bindings[3] as Button
+        , bindings[9] as ImageView
+        , bindings[8] as ImageView
+        , bindings[10] as QMUIRoundLinearLayout
+        , bindings[13] as SideBarLayout
+        , bindings[12] as RecyclerView
+        , bindings[11] as RecyclerView
+        , bindings[2] as TextView
+        , bindings[6] as ConstraintLayout
+        ) {
+        this.icMine.setTag(null)
+        this.mboundView0 = bindings[0] as FrameLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as TextView
+        this.mboundView1.setTag(null)
+        this.title.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+    
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+    override fun invalidateAll() {
+        synchronized(this) {
+                    // 0x8 is the full-invalidation bit; page changes use 0x4, and mask 0xc in
+                    // executeBindings covers both.
+                    mDirtyFlags = 0x8L
+        }
+        requestRebind();
+    }
+    
+    override fun setVariable(variableId: Int, variable: Any?) : Boolean {
+        when(variableId) {
+            20 -> {
+                setVm(variable as AllVm?)
+            }
+            12 -> {
+                setOnclickAdd(variable as View.OnClickListener?)
+            }
+            13 -> {
+                setPage(variable as AllFragment?)
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setVm(Vm: AllVm?) {
+        this.mVm = Vm
+    }
+    override fun setOnclickAdd(OnclickAdd: View.OnClickListener?) {
+        this.mOnclickAdd = OnclickAdd
+    }
+    override fun setPage(Page: AllFragment?) {
+        this.mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4L
+        }
+        notifyPropertyChanged(13)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object_`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags = 0L
+        // Read and clear under the lock so bits set during this pass trigger another rebind rather
+        // than being dropped.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        var PageOnGuideKotlinJvmFunctionsFunction0: Function0Impl? = null
+        var PageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        val Page = mPage
+
+        // Only a page change (0x4) or full invalidation (0x8) rebuilds the handlers; with a null
+        // page they stay null and the three views receive null callbacks.
+        if ((dirtyFlags and 0xcL) != 0L) {
+
+
+
+                if (Page != null) {
+                    // read page::onGuide()
+                    val pageGuideKotlinJvmFunctionsFunction0 = mPageOnGuideKotlinJvmFunctionsFunction0
+                        ?: Function0Impl().also { mPageOnGuideKotlinJvmFunctionsFunction0 = it }
+                    PageOnGuideKotlinJvmFunctionsFunction0 = pageGuideKotlinJvmFunctionsFunction0.setValue(Page)
+                    // read page::onClickSearch(view)
+                    val pageOnClickSearchAndroidViewViewOnClickListener = mPageOnClickSearchAndroidViewViewOnClickListener
+                        ?: OnClickListenerImpl().also { mPageOnClickSearchAndroidViewViewOnClickListener = it }
+                    PageOnClickSearchAndroidViewViewOnClickListener = pageOnClickSearchAndroidViewViewOnClickListener.setValue(Page)
+                }
+        }
+        if ((dirtyFlags and 0xcL) != 0L) {
+            ImageViewBindingAdapter2.setOnClick(this.icMine, PageOnClickSearchAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setOnClickFunction(this.mboundView1, PageOnGuideKotlinJvmFunctionsFunction0)
+            ImageViewBindingAdapter2.setOnClick(this.title, PageOnClickSearchAndroidViewViewOnClickListener)
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    class OnClickListenerImpl constructor() : View.OnClickListener {
+        private var value: AllFragment? = null
+        override fun onClick(arg0: View) {
+            val todo : AllFragment = this.value!!
+            // The search screen needs the current car; without one a toast is shown instead of
+            // navigating.
+            val todo1: CarBean? = todo.viewModel.carBeanLiveData.value
+            if (todo1 != null){
+                val activity: FragmentActivity = todo.requireActivity()
+                val extras = IntentExtras(activity)
+                extras.put("bean",todo1)
+                IntentExtras.start(extras, SearchFragment::class.java)
+            }else{
+                ToastHelper.show(todo,"出错啦")
+            }
+        }
+        fun setValue(value: AllFragment?): OnClickListenerImpl? {
+            this.value = value
+            // Returning null for a null target lets the binding clear the view's click handler
+            // instead of leaving one that would throw on the !! dereference.
+            return if (value == null) null else this
+        }
+    }
+    // callback impls
+    class Function0Impl constructor() : Function0<Unit> {
+        private var value: AllFragment? = null
+        override fun invoke() {
+            val todo : AllFragment = this.value!!
+            val extras = IntentExtras(todo)
+            extras.put("flag",1)
+            IntentExtras.start(extras, GuideFragment::class.java)
+        }
+        fun setValue(value: AllFragment?): Function0Impl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray
+        init {
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(2131296669, 4)
+            sViewsWithIds.put(2131296607, 5)
+            sViewsWithIds.put(2131297821, 6)
+            sViewsWithIds.put(2131296787, 7)
+            sViewsWithIds.put(2131296861, 8)
+            sViewsWithIds.put(2131296855, 9)
+            sViewsWithIds.put(2131297493, 10)
+            sViewsWithIds.put(2131297693, 11)
+            sViewsWithIds.put(2131297692, 12)
+            sViewsWithIds.put(com.kwad.sdk.R.id.right_side, 13)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.elmerio.qcdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elmerio.qcdj.R;
+
+public final class ZtcpknComMimiQcdjModuleOmrwjwb48ActivityIxjawa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ZtcpknComMimiQcdjModuleOmrwjwb48ActivityIxjawa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZtcpknComMimiQcdjModuleOmrwjwb48ActivityIxjawa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZtcpknComMimiQcdjModuleOmrwjwb48ActivityIxjawa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false for attachToRoot makes inflate hand back the layout's own root rather than
+    // parent, which is what bind needs; parent only lends its layout params.
+    View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_omrwjwb48_activity_ixjawa0, parent, false);
+    // The view is attached manually here, so parent must not be null whenever attachToParent is
+    // true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZtcpknComMimiQcdjModuleOmrwjwb48ActivityIxjawa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextNThIkt;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout root is anything other than a
+      // LinearLayout.
+      return new ZtcpknComMimiQcdjModuleOmrwjwb48ActivityIxjawa0Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

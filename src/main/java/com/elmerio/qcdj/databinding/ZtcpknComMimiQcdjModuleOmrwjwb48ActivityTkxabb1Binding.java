@@ -1,0 +1,72 @@
+package com.elmerio.qcdj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elmerio.qcdj.R;
+
+public final class ZtcpknComMimiQcdjModuleOmrwjwb48ActivityTkxabb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ZtcpknComMimiQcdjModuleOmrwjwb48ActivityTkxabb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZtcpknComMimiQcdjModuleOmrwjwb48ActivityTkxabb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZtcpknComMimiQcdjModuleOmrwjwb48ActivityTkxabb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout's own root instead of parent, so bind
+    // receives the view it expects; parent only supplies layout params here.
+    View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_omrwjwb48_activity_tkxabb1, parent, false);
+    // Attaching is done by hand afterwards, so parent must be non-null whenever attachToParent is
+    // true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZtcpknComMimiQcdjModuleOmrwjwb48ActivityTkxabb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298353;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ZtcpknComMimiQcdjModuleOmrwjwb48ActivityTkxabb1Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

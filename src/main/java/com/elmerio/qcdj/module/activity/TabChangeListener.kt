@@ -1,0 +1,32 @@
+package com.elmerio.qcdj.module.activity
+
+import android.widget.TabHost
+
+import com.google.gson.internal.b_2
+
+/**
+ * 标签页切换监听器
+ *
+ * 用于处理标签页切换事件
+ *
+ * @param activity 所属的主界面
+ */
+class TabChangeListener(
+    private val activity: MainActivity
+) : TabHost.OnTabChangeListener {
+    /**
+     * 标签页切换回调方法
+     *
+     * @param id 切换到的标签页ID（字符串格式）
+     */
+    override fun onTabChanged(id: String?) {
+        // The ids are the tab tags set in MainActivity. Tag "4" uses flag index 3; any other id
+        // shows no ad.
+        when(id){
+            "0" -> if(!activity.adShowList[0]) b_2.p(activity, "tab1_inter", { activity.adShowList[0] = true }, 12)
+            "1" -> if(!activity.adShowList[1]) b_2.p(activity, "tab2_inter", { activity.adShowList[1] = true }, 12)
+            "2" -> if(!activity.adShowList[2]) b_2.p(activity, "tab3_inter", { activity.adShowList[2] = true }, 12)
+            "4" -> if(!activity.adShowList[3]) b_2.p(activity, "tab4_inter", { activity.adShowList[3] = true }, 12)
+        }
+    }
+}

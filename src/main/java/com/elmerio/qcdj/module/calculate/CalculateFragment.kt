@@ -1,0 +1,91 @@
+package com.elmerio.qcdj.module.calculate
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.internal.b_2
+import com.elmerio.qcdj.databinding.FragmentCalculateBinding
+import com.elmerio.qcdj.module.base.MYBaseFragment
+import com.elmerio.qcdj.module.calculate.fullpayment.FullPayMentFragment
+import com.elmerio.qcdj.module.calculate.loan.LoanFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class CalculateFragment :
+    MYBaseFragment<FragmentCalculateBinding, CalculateViewModel>() {
+
+    private val calculateViewModel by viewModel<CalculateViewModel>()
+
+    override fun m(): CalculateViewModel = calculateViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // The lifecycle owner is set before assigning binding variables, so LiveData-backed
+        // bindings refresh on change.
+        f().setLifecycleOwner(this)
+        f().page = this
+        f().vm = m()
+
+        // A limit of 2 with only 2 pages keeps both fragments alive while switching.
+        f().viewPager.offscreenPageLimit = 2
+        // With this behavior, only the visible page is resumed; the other page stays started.
+        f().viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            // This count must match getItem: position 0 is full payment, and every other position
+            // gives the loan page.
+            override fun getCount() = 2
+            override fun getItem(position: Int): Fragment {
+                return when (position) {
+                    // Pages are built by class name through the fragment factory, matching how the
+                    // state adapter recreates them after restore.
+                    0 -> childFragmentManager.fragmentFactory.instantiate(
+                        ClassLoader.getSystemClassLoader(),
+                        FullPayMentFragment::class.java.name
+                    )
+
+                    else -> childFragmentManager.fragmentFactory.instantiate(
+                        ClassLoader.getSystemClassLoader(),
+                        LoanFragment::class.java.name
+                    )
+                }
+            }
+
+            override fun getPageTitle(position: Int): CharSequence {
+                return ""
+            }
+
+            override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
+                val fragment = item as Fragment
+                super.setPrimaryItem(container, position, item)
+            }
+        }
+        f().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+
+            }
+
+            override fun onPageSelected(position: Int) {
+                // Mirrors the selected page into the view model so observers can follow the tab.
+                m().tabPosition.value = position
+                b_2.p(requireActivity(), "tab1_inter", null, 14)
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+
+            }
+        })
+
+        // ViewPager does not fire onPageSelected for the initial page, so the call is repeated
+        // here for page 0.
+        b_2.p(requireActivity(), "tab1_inter", null, 14)
+
+        // flag 为 1 时显示返回按钮
+        f().ivBack.visibility = if (m().showBackFlag == 1) View.VISIBLE else View.GONE
+    }
+}

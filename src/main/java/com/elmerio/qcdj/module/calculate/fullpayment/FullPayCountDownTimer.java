@@ -1,0 +1,41 @@
+package com.elmerio.qcdj.module.calculate.fullpayment;
+
+import android.app.Dialog;
+import android.os.CountDownTimer;
+
+import com.elmerio.qcdj.databinding.DialogResultDialogBinding;
+
+/**
+ * Counts down about three seconds on the result dialog, then clicks the ad button for the user.
+ */
+public final class FullPayCountDownTimer extends CountDownTimer {
+    public final DialogResultDialogBinding binding;
+    public final Dialog dialog;
+
+    public FullPayCountDownTimer(DialogResultDialogBinding binding, Dialog dialog) {
+        // 3100 ms instead of 3000 gives the first tick a value of at least 3000, so it reads 3S
+        // rather than 2S.
+        super(3100L, 1000L);
+        this.binding = binding;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onFinish() {
+        // Runs the button's own click handler before the dialog closes.
+        binding.lookAd.performClick();
+
+        Dialog d = dialog;
+        if (d != null) {
+            d.dismiss();
+        }
+    }
+
+    @Override
+    public void onTick(long l) {
+        // Whole seconds left, truncated; 2950 ms shows as 2S.
+        String s = "免费计算(" + l / 1000 + "S)";
+        binding.lookAd.setText(s);
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.elmerio.qcdj.module.calculate.fullpayment;
+
+import com.welsalia.topon.module.reward.RewardAdCallback;
+import com.anythink.core.api.ATAdInfo;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Receives the reward event from a rewarded-video ad shown on the full-payment screen and keeps
+ * the screen that started it.
+ */
+public final class FullPayRewardCallback extends RewardAdCallback {
+    public final FullPayMentFragment fragment;
+
+    public FullPayRewardCallback(FullPayMentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onReward(@Nullable ATAdInfo p0) {
+        // Only reads a fragment constant into a local, so a reward triggers no state change here.
+        int default_position = FullPayMentFragment.DEFAULT_POSITION;
+    }
+}

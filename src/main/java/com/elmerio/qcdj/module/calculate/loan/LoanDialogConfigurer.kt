@@ -1,0 +1,29 @@
+package com.elmerio.qcdj.module.calculate.loan
+
+import com.welsalia.common.module.ResultCloseListener
+import com.elmerio.qcdj.databinding.DialogResultDialogBinding
+import com.rainy.dialog.CommonBindDialog
+import listener.LookAdListener
+
+/**
+ * Used as the setup lambda for a result dialog, so the dialog is configured when invoked.
+ */
+class LoanDialogConfigurer(
+    private val fragment: LoanFragment
+) : (CommonBindDialog<DialogResultDialogBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogResultDialogBinding>) {
+        with(dialog) {
+            layoutId = com.elmerio.qcdj.R.layout.dialog_result_dialog
+            setDimAmount(0f)
+            setWidthScale(0.8f)
+
+            // The timer is stored on the fragment so it outlives this callback.
+            action = { binding, resultDialog ->
+                fragment.countDownTimer = LoanCountDownTimer(binding, fragment, resultDialog).start()
+
+                binding.imageClose.setOnClickListener(ResultCloseListener(4, fragment, dialog))
+                binding.lookAd.setOnClickListener(LookAdListener(4, fragment, dialog))
+            }
+        }
+    }
+}

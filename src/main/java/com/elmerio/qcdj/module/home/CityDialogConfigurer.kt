@@ -1,0 +1,86 @@
+package com.elmerio.qcdj.module.home
+
+import android.text.TextUtils
+import android.view.Gravity
+import androidx.activity.result.a_2
+import com.elmerio.qcdj.databinding.DialogCityBinding
+import com.elmerio.qcdj.module.calculate.fullpayment.DialogButtonClickListener
+import com.elmerio.qcdj.module.calculate.fullpayment.DialogDismissClickListener
+import com.rainy.dialog.CommonBindDialog
+import java.util.concurrent.Executors
+import loader.CityLoadTask
+import loader.CommonDialogBuilder
+import parser.CityParser
+
+class CityDialogConfigurer(private val fragment: HomeFragment): (CommonBindDialog<DialogCityBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
+        with(dialog) {
+            // Builder settings are applied before the layout and binder are set below.
+            k(1.0f)
+            i()
+            h(Gravity.BOTTOM)
+            j(12.0f)
+            F = com.elmerio.qcdj.R.layout.dialog_city
+            E = { binding, _dialog ->
+                val commonDialogBuilder = CommonDialogBuilder(
+                    requireContext()
+                )
+                val callback = a_2(binding, 7)
+
+
+                val cityParserBuilder = CityParser.Builder()
+                if (!TextUtils.isEmpty("code")) {
+                    cityParserBuilder.codeKey = "code"
+                }
+
+                if (!TextUtils.isEmpty("name")) {
+                    cityParserBuilder.nameKey = "name"
+                }
+
+                if (!TextUtils.isEmpty("children")) {
+                    cityParserBuilder.childrenKey = "children"
+                }
+
+                if (!TextUtils.isEmpty("code")) {
+                    cityParserBuilder.subCodeKey = "code"
+                }
+
+                if (!TextUtils.isEmpty("name")) {
+                    cityParserBuilder.subNameKey = "name"
+                }
+
+                if (!TextUtils.isEmpty("children")) {
+                    cityParserBuilder.subChildrenKey = "children"
+                }
+
+                if (!TextUtils.isEmpty("code")) {
+                    cityParserBuilder.thirdCodeKey = "code"
+                }
+
+                if (!TextUtils.isEmpty("name")) {
+                    cityParserBuilder.thirdNameKey = "name"
+                }
+                val parser = CityParser(cityParserBuilder)
+
+                Executors.newSingleThreadExecutor()
+                    .execute(
+                        CityLoadTask(
+                            commonDialogBuilder,
+                            parser,
+                            callback
+                        )
+                    )
+
+                binding.buLeft.setOnClickListener(DialogDismissClickListener(_dialog, 2))
+                binding.buRight.setOnClickListener(
+                    DialogButtonClickListener(
+                        binding,
+                        fragment,
+                        dialog,
+                        _dialog
+                    )
+                )
+            }
+        }
+    }
+}

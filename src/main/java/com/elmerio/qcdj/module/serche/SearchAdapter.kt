@@ -1,0 +1,21 @@
+package com.elmerio.qcdj.module.serche
+
+import androidx.activity.result.b_2
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elmerio.qcdj.data.bean.Content
+
+class SearchAdapter(diffCallback: DiffUtil.ItemCallback<Content>, callback: b_2): CommonAdapter<Content>(
+    1,
+    11,
+    0,
+    472,
+    diffCallback,
+    callback,
+    null
+) {
+    /**
+     * Every position returns the same layout id, so the list has a single view type.
+     */
+    override fun i(position: Int): Int = 2131493091 // 条目布局资源 id
+}

@@ -1,0 +1,48 @@
+package com.elmerio.qcdj.module.serche
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.welsalia.base.arch.d_2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.common.module.mine.shortcut.b_2
+import com.elmerio.qcdj.databinding.FragmentSearchBinding
+import com.elmerio.qcdj.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment() : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+    private val searchVm: SearchVm by viewModel()
+
+    override fun m(): SearchVm = searchVm
+
+
+    val mAdapterItem by lazy {
+        // The adapter is lazy, so it is first built when it is attached to the RecyclerView below.
+        SearchAdapter(ListHelper.getSimpleItemCallback(), androidx.activity.result.b_2(this@SearchFragment))
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The lifecycle owner must be set before the vm binding so that LiveData bound in the
+        // layout updates on screen.
+        f().lifecycleOwner = this
+        f().page = this@SearchFragment
+        f().vm = m()
+
+        f().recyclerViewItem.adapter = mAdapterItem
+
+        // 搜索结果变化时刷新列表或显示空页面
+        m().results.observe(requireActivity(), com.welsalia.common.module.mine.vip.a_2(SearchResultObserver(this@SearchFragment), 1))
+
+        // Each title gets its own listener object, built from this fragment and a distinct int
+        // argument.
+        f().llTitle1.setOnClickListener(com.welsalia.base.arch.a_2(this@SearchFragment, 5))
+        f().llTitle2.setOnClickListener(b_2(this@SearchFragment, 4))
+        f().llTitle3.setOnClickListener(d_2(this@SearchFragment, 8))
+    }
+}
