@@ -17,7 +17,7 @@ data class CarBean(
     private fun use(): List<Content> {
         // Insertion order keeps groups in first-seen order of initial, so items sharing an initial
         // end up adjacent even if scattered in content.
-        val map= linkedMapOf<String,ArrayList<Content>>()
+        val map= linkedMapOf<String?,ArrayList<Content>>()
         content.forEach {
             if(map.containsKey(it.initial)){
                 map[it.initial]?.run {
