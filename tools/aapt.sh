@@ -8,9 +8,10 @@ out=target
 mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 res=(-S src/main/res)
 for d in .aar/res/*/res; do res+=(-S "$d"); done
+[ -d src/main/assets ] && res+=(-A src/main/assets)
 pkgs=$(sort -u .aar/packages.txt | grep -vx com.elmerio.qcdj | paste -sd: -):com.kwad.sdk:com.anythink.network.csj
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out/generated-sources/r" --extra-packages "$pkgs" \
   -F "$out/resources.ap_"
