@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK (not served here): the pieces app/cashier calls; no payment is ever made.
+package com.welsalia.common.util;
+
+/** The (empty) body of an order request. */
+public final class c_2 {
+}
