@@ -19,7 +19,7 @@ import com.elmerio.qcdj.module.all.AllVm
 import com.elmerio.qcdj.module.guide.GuideFragment
 import com.elmerio.qcdj.module.serche.SearchFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import binding.ImageViewBindingAdapter2
+import adapter.ImageViewBindingAdapter2
 import toast.ToastHelper
 
 class FragmentAllBindingImpl : FragmentAllBinding {
@@ -141,9 +141,9 @@ class FragmentAllBindingImpl : FragmentAllBinding {
                 }
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            ImageViewBindingAdapter2.setOnClick(this.icMine, PageOnClickSearchAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(this.icMine, PageOnClickSearchAndroidViewViewOnClickListener)
             ImageViewBindingAdapter2.setOnClickFunction(this.mboundView1, PageOnGuideKotlinJvmFunctionsFunction0)
-            ImageViewBindingAdapter2.setOnClick(this.title, PageOnClickSearchAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(this.title, PageOnClickSearchAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations
@@ -199,7 +199,7 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             sViewsWithIds.put(2131297493, 10)
             sViewsWithIds.put(2131297693, 11)
             sViewsWithIds.put(2131297692, 12)
-            sViewsWithIds.put(com.kwad.sdk.R.id.right_side, 13)
+            sViewsWithIds.put(com.elmerio.qcdj.R.id.right_side, 13)
         }
     }
 }

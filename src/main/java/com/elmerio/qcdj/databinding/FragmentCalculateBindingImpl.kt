@@ -16,7 +16,7 @@ import com.elmerio.qcdj.module.calculate.CalculateFragment
 import com.elmerio.qcdj.module.calculate.CalculateViewModel
 import com.elmerio.qcdj.module.mine.MineFragment
 import com.qmuiteam.qmui.widget.QMUIViewPager
-import binding.ImageViewBindingAdapter2
+import adapter.ImageViewBindingAdapter2
 
 class FragmentCalculateBindingImpl : FragmentCalculateBinding {
 
@@ -188,9 +188,9 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             ImageViewBindingAdapter2.setOnClickFunction(this.ivBack, PageOnBackKotlinJvmFunctionsFunction0)
-            ImageViewBindingAdapter2.setOnClick(this.mboundView2, PageOnClickFullPayMentAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setOnClick(this.mboundView3, PageOnClickLoanAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setOnClick(this.mboundView4, PageOnClickMineAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(this.mboundView2, PageOnClickFullPayMentAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(this.mboundView3, PageOnClickLoanAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(this.mboundView4, PageOnClickMineAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
             // The selected tab gets 17sp and the other 14sp; for example tabIndex 1 makes

@@ -139,15 +139,15 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackClickListener
 
         if (dirtyFlagsPage != 0L) {
 
-            ImageViewBindingAdapter2.bindClick(this.back, pageOnClickBackAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(this.back, pageOnClickBackAndroidViewViewOnClickListener)
         }
         // The sort callbacks are fixed at construction, so they are bound only on a full rebind
         // (0x10).
         if (dirtyFlags and 0x10L != 0L) {
 
-            ImageViewBindingAdapter2.bindClick(this.mboundView3, this.mCallback6)
-            ImageViewBindingAdapter2.bindClick(this.mboundView4, this.mCallback7)
-            ImageViewBindingAdapter2.bindClick(this.mboundView5, this.mCallback8)
+            ImageViewBindingAdapter2.setClickListener(this.mboundView3, this.mCallback6)
+            ImageViewBindingAdapter2.setClickListener(this.mboundView4, this.mCallback7)
+            ImageViewBindingAdapter2.setClickListener(this.mboundView5, this.mCallback8)
         }
         if (dirtyFlagsVmAndPage != 0L) {
 

@@ -179,9 +179,9 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
         }
         if (dirtyFlagsPage != 0L) {
 
-            ImageViewBindingAdapter2.bindClick(this.mboundView2, pageOnClickOtherAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.bindClick(this.mboundView3, pageShowRewardDialogAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.bindClick(this.textCarName, pageOnClickCarShapeAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(this.mboundView2, pageOnClickOtherAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(this.mboundView3, pageShowRewardDialogAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(this.textCarName, pageOnClickCarShapeAndroidViewViewOnClickListener)
         }
     }
 
@@ -311,13 +311,13 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
                 val userInput = this.value!!.extractAmount(this.value!!.mViewBinding.textCarPrice.text.toString())
 
                 // 获取用户输入的车辆保险
-                val carInsurance = android.support.v4.media.b_2.e(this.value!!.mViewBinding.textCarInsurance) ?: 0f
+                val carInsurance = this.value!!.mViewBinding.textCarInsurance.text.toString().toFloatOrNull() ?: 0f
 
                 // 获取其他费用
-                val otherCost1 = android.support.v4.media.b_2.e(this.value!!.mViewBinding.otherCostOne) ?: 0f
-                val otherCost2 = android.support.v4.media.b_2.e(this.value!!.mViewBinding.otherCostTwo) ?: 0f
-                val otherCost3 = android.support.v4.media.b_2.e(this.value!!.mViewBinding.otherCostThree) ?: 0f
-                val otherCost4 = android.support.v4.media.b_2.e(this.value!!.mViewBinding.otherCostFour) ?: 0f
+                val otherCost1 = this.value!!.mViewBinding.otherCostOne.text.toString().toFloatOrNull() ?: 0f
+                val otherCost2 = this.value!!.mViewBinding.otherCostTwo.text.toString().toFloatOrNull() ?: 0f
+                val otherCost3 = this.value!!.mViewBinding.otherCostThree.text.toString().toFloatOrNull() ?: 0f
+                val otherCost4 = this.value!!.mViewBinding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
                 // The price is in units of 10,000. For example, if userInput is 12.5, insurance
                 // 3000 and the other costs are empty (0), then 125000 + 3000 = 128000.
                 val total = (userInput.toFloat() * 10000.0 + carInsurance + otherCost1 + otherCost2 + otherCost3 + otherCost4)

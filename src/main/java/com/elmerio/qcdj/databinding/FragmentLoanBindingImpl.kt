@@ -23,8 +23,8 @@ import com.elmerio.qcdj.module.calculate.loan.LoanFragment
 import com.elmerio.qcdj.module.calculate.loan.LoanTermDialogInit
 import com.elmerio.qcdj.module.calculate.loan.LoanViewModel
 import com.rainy.dialog.DialogFactory
-import h.ImageViewBindingAdapter2
-import m4.CallbackClickListener
+import adapter.ImageViewBindingAdapter2
+import callback.CallbackClickListener
 
 class FragmentLoanBindingImpl private constructor(
     component: DataBindingComponent?, view: View, bindings: Array<Any?>
@@ -44,7 +44,7 @@ class FragmentLoanBindingImpl private constructor(
     bindings[7] as TextView,
     bindings[14] as TextView,
     bindings[15] as TextView
-), CallbackClickListener.Listener {
+), CallbackClickListener.ClickCallbackHandler {
     private var carShapeClickListener: OnClickListenerImpl2? = null
     private var loanTimeClickListener: OnClickListenerImpl3? = null
     private var otherCostClickListener: OnClickListenerImpl? = null

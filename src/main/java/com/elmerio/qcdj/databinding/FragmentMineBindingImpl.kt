@@ -23,7 +23,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
-import com.anythink.network.csj.R
+import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.mine.MineFragment
 import com.elmerio.qcdj.module.mine.MineVm
 
@@ -169,7 +169,7 @@ class FragmentMineBindingImpl private constructor(
         // The ad switch is applied only on a full invalidate (0x4), not on a page change. A later
         // change to FeatureSwitch is therefore not picked up until invalidateAll runs again.
         if(dirtyFlags and 0x4L != 0L) {
-            ImageViewBindingAdapter2.setAdEnabled(message, FeatureSwitch.adsEnabled())
+            ImageViewBindingAdapter2.bindNativeAd(message, FeatureSwitch.adsEnabled())
         }
     }
     override fun invalidateAll() {

@@ -20,6 +20,7 @@ import com.elmerio.qcdj.module.home.HomeFragment
 import com.elmerio.qcdj.module.serche.SearchFragment
 import com.elmerio.qcdj.module.serche.SearchVm
 import app.util.ToastHelper
+import com.elmerio.qcdj.BR
 
 /**
  * Binds the search screen. Slots 0..14 of bindings are read in the cast list, which is why 15
@@ -236,12 +237,12 @@ class FragmentSearchBindingImpl private constructor(
 
         // Clicks on the magnifier, the input and mboundView6 all share one search listener.
         if ((dirtyFlags and 0x18L) != 0L) {
-            ImageViewBindingAdapter2.bindClick(icMine, pageOnClickSearchAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.bindClick(inputText, pageOnClickSearchAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.bindClickAction(mboundView4, pageOnHomeKotlinJvmFunctionsFunction0)
-            ImageViewBindingAdapter2.bindClickAction(mboundView5, pageOnJsqKotlinJvmFunctionsFunction0)
-            ImageViewBindingAdapter2.bindClick(mboundView6, pageOnClickSearchAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(icMine, pageOnClickSearchAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(inputText, pageOnClickSearchAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setOnClickFunction(mboundView4, pageOnHomeKotlinJvmFunctionsFunction0)
+            ImageViewBindingAdapter2.setOnClickFunction(mboundView5, pageOnJsqKotlinJvmFunctionsFunction0)
+            ImageViewBindingAdapter2.setClickListener(mboundView6, pageOnClickSearchAndroidViewViewOnClickListener)
         }
 
         if ((dirtyFlags and 0x13L) != 0L) {

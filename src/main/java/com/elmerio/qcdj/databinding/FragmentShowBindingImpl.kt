@@ -23,6 +23,7 @@ import com.elmerio.qcdj.module.show.ShowFragment
 import com.elmerio.qcdj.module.show.ShowVm
 import com.rainy.dialog.RainyDialog
 import app.util.ToastHelper
+import com.elmerio.qcdj.BR
 
 /**
  * Binds the car detail screen. Slots 0..15 are read, so 16 slots are requested from mapBindings.
@@ -239,8 +240,8 @@ class FragmentShowBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x18L) != 0L) {
-            ImageViewBindingAdapter2.bindClick(buPk, pageOnClickPkSelectAllAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(buPk, pageOnClickPkSelectAllAndroidViewViewOnClickListener)
+            ImageViewBindingAdapter2.setClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
 
         // The ad switch is read only on a full rebind, so a later change to it is not picked up

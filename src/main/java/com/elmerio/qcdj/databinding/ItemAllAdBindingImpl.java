@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.elmerio.qcdj.R;
 
 /**
  * This layout binds no expressions, so bean and click listener are held but never pushed to views.

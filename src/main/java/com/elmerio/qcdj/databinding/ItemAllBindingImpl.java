@@ -149,7 +149,7 @@ public class ItemAllBindingImpl extends ItemAllBinding {
     // skips it.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        adapter.ImageViewBindingAdapter2.bindOnClick(this.mboundView0, onItemClick);
+        adapter.ImageViewBindingAdapter2.setClickListener(this.mboundView0, onItemClick);
     }
   }
   // dirty flag

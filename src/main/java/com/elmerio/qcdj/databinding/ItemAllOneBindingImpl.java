@@ -167,19 +167,19 @@ public class ItemAllOneBindingImpl extends ItemAllOneBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carName, beanName);
         // Price text is minPrice, "-", then maxPrice joined in that order, e.g. "10" and "20" give
         // "10-20".
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPrice, androidx.concurrent.futures.a_2.b(androidx.concurrent.futures.a_2.b(beanMinPrice, "-"), beanMaxPrice));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPrice, beanMinPrice + "-" + beanMaxPrice);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanManufacture);
         // Prefix, iv and picture are passed together so the adapter can build the image source
         // from all three.
-        image.ImageBindingAdapter.bindImage(this.imageCar, beanPrefix, beanIv, beanPicture);
+        app.binding.ImageBindingAdapter.loadEncryptedImage(this.imageCar, beanPrefix, beanIv, beanPicture);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanInitial);
         adapter.ImageViewBindingAdapter2.bindVisible(this.mboundView1, beanWorldShow);
     }
     // Mask 0x6: listener changed or full refresh; the card and outer row share the same listener.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        adapter.ImageViewBindingAdapter2.bindOnClick(this.item, onItemClick);
-        adapter.ImageViewBindingAdapter2.bindOnClick(this.mboundView0, onItemClick);
+        adapter.ImageViewBindingAdapter2.setClickListener(this.item, onItemClick);
+        adapter.ImageViewBindingAdapter2.setClickListener(this.mboundView0, onItemClick);
     }
   }
   // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ImageViewBindingAdapter2;
+import adapter.ImageViewBindingAdapter2;
 import app.binding.ImageBindingAdapter;
 
 /**
@@ -157,9 +157,9 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
 
 
                 // read (bean.getMinPrice()) + ("-")
-                beanGetMinPriceBeanGetMaxPrice = androidx.concurrent.futures.a_2.b(beanGetMinPrice, "-");
+                beanGetMinPriceBeanGetMaxPrice = beanGetMinPrice + "-";
                 // read ((bean.getMinPrice()) + ("-")) + (bean.getMaxPrice())
-                beanGetMinPriceBeanGetMaxPrice = androidx.concurrent.futures.a_2.b(beanGetMinPriceBeanGetMaxPrice, beanGetMaxPrice);
+                beanGetMinPriceBeanGetMaxPrice = beanGetMinPriceBeanGetMaxPrice + beanGetMaxPrice;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -172,8 +172,8 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
         // onItemClick. A null listener is passed on unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageViewBindingAdapter2.setOnClick(this.item, (android.view.View.OnClickListener)onItemClick);
-            ImageViewBindingAdapter2.setOnClick(this.mboundView0, (android.view.View.OnClickListener)onItemClick);
+            ImageViewBindingAdapter2.setClickListener(this.item, (android.view.View.OnClickListener)onItemClick);
+            ImageViewBindingAdapter2.setClickListener(this.mboundView0, (android.view.View.OnClickListener)onItemClick);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ImageViewBindingAdapter2;
+import adapter.ImageViewBindingAdapter2;
 
 /**
  * Binds a GoodInfoWrap to the name, price and bottom copy texts and to the maxGood badge. Bits 0x1

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.elmerio.qcdj.data.bean.ItemHomeBean
 
-import bindingadapter.ImageViewBindingAdapter2
+import adapter.ImageViewBindingAdapter2
 import bindingadapter.PressScaleTouchListener
 
 /**
@@ -101,7 +101,7 @@ class ItemHomeBindingImpl(sDefaultComponent: DataBindingComponent?, view: View) 
             run { val f = 0.97f; if (f != null) this.mboundView0.setOnTouchListener(PressScaleTouchListener(f)) }
         }
         if ((dirtyFlags and 3) != 0L) {
-            bindingadapter.ImageViewBindingAdapter2.loadIcon(this@ItemHomeBindingImpl.mboundView1, beanIcon)
+            adapter.ImageViewBindingAdapter2.loadIcon(this@ItemHomeBindingImpl.mboundView1, beanIcon)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this@ItemHomeBindingImpl.mboundView2, beanName)
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ImageViewBindingAdapter2;
+import adapter.ImageViewBindingAdapter2;
 import app.binding.ImageBindingAdapter;
 
 /**
@@ -211,7 +211,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         // Only content gets the listener. A null listener is passed on unchanged.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ImageViewBindingAdapter2.setOnClick(this.content, (android.view.View.OnClickListener)onItemClick);
+            ImageViewBindingAdapter2.setClickListener(this.content, (android.view.View.OnClickListener)onItemClick);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ImageViewBindingAdapter2;
+import adapter.ImageViewBindingAdapter2;
 
 /**
  * Binding for the toolbar layout; dirty bits are 0x1 name, 0x2 click listener, 0x8 show, and 0x10
@@ -147,7 +147,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
 
         boolean showValue = false;
 
-        // A null Boolean unboxes to false, so an unset show hides the icon through setVisible.
+        // A null Boolean unboxes to false, so an unset show hides the icon through bindVisible.
         if ((dirtyFlags & 0x18L) != 0) {
             showValue = androidx.databinding.ViewDataBinding.safeUnbox(show);
         }
@@ -157,10 +157,10 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.barName, name);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ImageViewBindingAdapter2.setVisible(this.showIcon, showValue);
+            ImageViewBindingAdapter2.bindVisible(this.showIcon, showValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ImageViewBindingAdapter2.setOnClick(this.showIcon, onClickShowPage);
+            ImageViewBindingAdapter2.setClickListener(this.showIcon, onClickShowPage);
         }
     }
     // dirty flag

@@ -52,7 +52,7 @@ class CarShowFragment : MYBaseFragment<FragmentCarShowBinding, CarShowVm>() {
             diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = CarItemCallback(this@CarShowFragment, 6)
         ) {
-            override fun getItemLayout(position: Int): Int = com.elmerio.qcdj.R.layout.item_car
+            override fun getItemLayout(position: Int): Int = com.elmerio.qcdj.R.layout.item_car_show
         }
     }
 

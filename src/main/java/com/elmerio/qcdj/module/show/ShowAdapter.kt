@@ -17,7 +17,7 @@ class ShowAdapter(diff: DiffUtil.ItemCallback<ContentInfo>, onItemClick: (Conten
      */
     override fun getItemLayoutId(position: Int): Int {
 
-        return R.layout.item_for_show_view
+        return R.layout.item_show
     }
 
 }
