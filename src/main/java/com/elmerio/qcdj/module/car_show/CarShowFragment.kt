@@ -49,10 +49,10 @@ class CarShowFragment : MYBaseFragment<FragmentCarShowBinding, CarShowVm>() {
 
     private val adapter by lazy {
         object : CommonAdapter<Content>(
-            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = CarItemCallback(this@CarShowFragment, 6)
         ) {
-            override fun getItemLayout(position: Int): Int = com.elmerio.qcdj.R.layout.item_car
+            override fun getLayoutId(position: Int): Int = com.elmerio.qcdj.R.layout.item_car
         }
     }
 

@@ -9,13 +9,11 @@ class SearchAdapter(diffCallback: DiffUtil.ItemCallback<Content>, callback: b_2)
     1,
     11,
     0,
-    472,
     diffCallback,
-    callback,
-    null
+    callback
 ) {
     /**
      * Every position returns the same layout id, so the list has a single view type.
      */
-    override fun i(position: Int): Int = 2131493091 // 条目布局资源 id
+    override fun getLayoutId(position: Int): Int = 2131493091 // 条目布局资源 id
 }

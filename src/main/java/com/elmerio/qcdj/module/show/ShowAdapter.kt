@@ -6,16 +6,16 @@ import com.elmerio.qcdj.R
 import com.elmerio.qcdj.data.bean.ContentInfo
 
 /**
- * The four integers are passed to CommonAdapter unchanged; items are diffed with the given
+ * The three integers are passed to CommonAdapter unchanged; items are diffed with the given
  * callback and taps go to onItemClick.
  */
 class ShowAdapter(diff: DiffUtil.ItemCallback<ContentInfo>, onItemClick: (ContentInfo) -> Unit) :
-    CommonAdapter<ContentInfo>(1, 11, 0, 472, diff, onItemClick, null) {
+    CommonAdapter<ContentInfo>(1, 11, 0, diff, { _, item, _ -> onItemClick(item) }) {
 
     /**
      * Every row uses the same layout whatever the position.
      */
-    override fun getItemLayoutId(position: Int): Int {
+    override fun getLayoutId(position: Int): Int {
 
         return R.layout.item_for_show_view
     }
