@@ -4,10 +4,10 @@ import adapter.ValueAdapter
 import com.welsalia.base.net.convert.BaseAdapterFactory
 import com.welsalia.base.net.convert.CustomizeJsonAdapters
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.d0_2
 import factory.AdapterFactory
 import java.util.concurrent.TimeUnit
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 open class RetrofitFactory {
 
@@ -16,6 +16,8 @@ open class RetrofitFactory {
         val retrofitBuilder = Retrofit.Builder()
         // 设置baseUrl
         retrofitBuilder.baseUrl(baseUrl)
+        // 用 moshi 解析返回的 JSON
+        retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi))
 
         // 创建okHttpClientBuilder
         val okHttpClientBuilder = okhttp3.OkHttpClient.Builder()
@@ -59,7 +61,7 @@ open class RetrofitFactory {
             val builder = Moshi.Builder()
             builder.add(BaseAdapterFactory)
             builder.add(AdapterFactory())
-            builder.add(d0_2(ValueAdapter()))
+            builder.add(ValueAdapter())
             builder.add(CustomizeJsonAdapters())
             return builder.build()
         }

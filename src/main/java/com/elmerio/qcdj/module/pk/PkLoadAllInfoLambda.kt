@@ -6,7 +6,7 @@ import com.elmerio.qcdj.data.bean.AllInfoItem
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import holder.AppHolder
-import json.JsonAdapterFactory
+import factory.AdapterFactory
 import java.io.InputStreamReader
 
 /** 读取 assets 中的 all_info.json 追加到 allInfoItems，再发布请求得到的列表 */
@@ -19,7 +19,7 @@ fun PkVm.loadAllInfo(list: List<AllInfoItem>) {
     val reader = InputStreamReader(inputStream)
     val allContent = reader.readText()
 
-    val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
+    val moshi = Moshi.Builder().add(AdapterFactory()).build()
     val type = Types.newParameterizedType(List::class.java, AllInfoItem::class.java)
     val adapter = moshi.adapter<List<AllInfoItem>>(type)
 
