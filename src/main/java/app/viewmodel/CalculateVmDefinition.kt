@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import android.app.Application
-import params.ScopeParams
+import org.koin.core.parameter.DefinitionParameters
 import com.elmerio.qcdj.module.calculate.CalculateViewModel
 import org.koin.core.scope.Scope
 
@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  * Koin factory for CalculateViewModel; only the application comes from the scope, and the params
  * are never read.
  */
-object CalculateVmDefinition : Function2<Scope, ScopeParams, CalculateViewModel> {
-    override fun invoke(scope: Scope, parameters: ScopeParams): CalculateViewModel = CalculateViewModel(
-        application = scope.c(null, Application::class, null),
+object CalculateVmDefinition : Function2<Scope, DefinitionParameters, CalculateViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CalculateViewModel = CalculateViewModel(
+        scope.get(Application::class, null, null),
     )
 }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import android.app.Application
-import params.ScopeParams
+import org.koin.core.parameter.DefinitionParameters
 import com.elmerio.qcdj.module.mine.MineVm
 import org.koin.core.scope.Scope
 
@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  * Koin factory for MineVm; only the application is resolved from the scope, and the params are
  * never read.
  */
-object MineVmDefinition : Function2<Scope, ScopeParams, MineVm> {
-    override fun invoke(scope: Scope, parameters: ScopeParams): MineVm = MineVm(
-        application = scope.c(null, Application::class, null),
+object MineVmDefinition : Function2<Scope, DefinitionParameters, MineVm> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MineVm = MineVm(
+        scope.get(Application::class, null, null),
     )
 }

@@ -19,7 +19,7 @@ import com.elmerio.qcdj.module.calculate.CalculateFragment
 import com.elmerio.qcdj.module.home.HomeFragment
 import com.elmerio.qcdj.module.serche.SearchFragment
 import com.elmerio.qcdj.module.serche.SearchVm
-import app.util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Binds the search screen. Slots 0..14 of bindings are read in the cast list, which is why 15

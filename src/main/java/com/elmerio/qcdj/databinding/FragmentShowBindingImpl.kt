@@ -22,7 +22,7 @@ import com.elmerio.qcdj.module.show.SaveDialogConfigurer
 import com.elmerio.qcdj.module.show.ShowFragment
 import com.elmerio.qcdj.module.show.ShowVm
 import com.rainy.dialog.RainyDialog
-import app.util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Binds the car detail screen. Slots 0..15 are read, so 16 slots are requested from mapBindings.

@@ -16,7 +16,7 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
     val context: Context get() = getApplication()
 
     /** True while the page shows its loading state. */
-    val loading = MutableLiveData(false)
+    val pageLoading = MutableLiveData(false)
 
     /** Receives the page's arguments before the page sets itself up. */
     open fun loadArguments(bundle: Bundle?) {}
@@ -25,7 +25,7 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
     fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(scope, block)
 
     fun j() {
-        loading.value = false
+        pageLoading.value = false
     }
 
     override fun onCleared() {
@@ -35,7 +35,7 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
     companion object {
         @JvmStatic
         fun i(vm: BaseViewModel) {
-            vm.loading.value = true
+            vm.pageLoading.value = true
         }
     }
 }

@@ -3,14 +3,17 @@ package com.welsalia.base.coroutine
 import com.welsalia.base.coroutine.cache.CacheStrategy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.lang.reflect.Type
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * A task started by BaseViewModel.execute. It runs on the view model's main scope on the next turn
- * of the main loop, so the handlers chained right after execute { } are all in place when it starts:
- * onStart, then the block, then onSuccess with its answer; any failure goes to onError.
+ * A task started by BaseViewModel.execute. It starts on the view model's main scope on the next turn
+ * of the main loop, so the handlers chained right after execute { } are all in place by then:
+ * onStart and the block run on the IO dispatcher, then onSuccess gets the answer on the main thread;
+ * any failure goes to onError, also on the main thread.
  */
 class Coroutine<T>(scope: CoroutineScope, private val block: suspend CoroutineScope.() -> T) {
     private var start: (suspend CoroutineScope.() -> Unit)? = null
@@ -36,14 +39,16 @@ class Coroutine<T>(scope: CoroutineScope, private val block: suspend CoroutineSc
     @Suppress("UNCHECKED_CAST")
     private suspend fun CoroutineScope.run() {
         try {
-            start?.invoke(this)
-            val value = try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                val key = cacheKey
-                if (key != null && memory.containsKey(key)) memory[key] as T else throw e
+            val value = withContext(Dispatchers.IO) {
+                start?.invoke(this)
+                try {
+                    block()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    val key = cacheKey
+                    if (key != null && memory.containsKey(key)) memory[key] as T else throw e
+                }
             }
             cacheKey?.let { key -> value?.let { memory[key] = it } }
             success?.invoke(this, value)

@@ -16,7 +16,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 import ads.splash.SplashAdReporter
-import sdk.SplashSdkInitializer
+import util.SplashSdkInitializer
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import api.ContentApi
-import com.welsalia.base.coroutine.cache.CacheStore
+import com.welsalia.base.coroutine.cache.CacheStrategy
 import com.google.gson.reflect.TypeToken
 import com.elmerio.qcdj.data.bean.CarBean
 import com.elmerio.qcdj.module.base.MYBaseViewModel
@@ -32,7 +32,7 @@ class AllVm(app: Application, private val mainApi: ContentApi) : MYBaseViewModel
             mainApi.getAllCars()
         }.onSuccess { carBean ->
             onCarsLoadedCoroutine(this@AllVm, carBean)
-        }.cache(CacheStore.Default, object : TypeToken<CarBean>() {}.type, "all_car")
+        }.cache(CacheStrategy.Default, object : TypeToken<CarBean>() {}.type, "all_car")
             .onError {
                 carCountLiveData.value = "共0款车型"
             }

@@ -1,11 +1,11 @@
 package com.elmerio.qcdj.module.all
 
 import kotlinx.coroutines.CoroutineScope
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * The same fixed toast is shown for every error; nothing from the throwable reaches the user.
  */
 suspend fun AllVm.handleLoadError(scope: CoroutineScope, data: Throwable) {
-    ToastHelper.b(context, "获取数据出错")
+    ToastHelper.showToast(context, "获取数据出错")
 }

@@ -14,7 +14,7 @@ class CalculateViewModel(app: Application) : MYBaseViewModel(app) {
      */
     var showBackFlag = 0
 
-    override fun h(savedInstanceState: Bundle?) {
+    override fun loadArguments(savedInstanceState: Bundle?) {
         // getInt returns 0 for a missing key, so this check only fails when the bundle is null. In
         // that case the flag stays 0.
         if (savedInstanceState?.getInt("flag") != null) {

@@ -14,7 +14,7 @@ class CarShowVm(app: Application) : MYBaseViewModel(app) {
      */
     val label = MutableLiveData<String>("查看")
 
-    override fun restoreState(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // A null bundle sets the list to null rather than keeping the current value.
         carList.value = bundle?.getSerializable("list") as MutableList<Content>
         label.value = bundle?.getString("name", "查看")

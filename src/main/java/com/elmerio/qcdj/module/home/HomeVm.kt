@@ -2,7 +2,6 @@ package com.elmerio.qcdj.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
 import com.google.gson.Gson
 import com.elmerio.qcdj.data.bean.ResultBean
 import com.elmerio.qcdj.module.base.MYBaseViewModel
@@ -25,7 +24,7 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
     fun loadOilPrice(pro: String) {
         AppLog.tag("城市")
         AppLog.log(pro)
-        BaseViewModel.c(this) {
+        execute {
             // The province goes into the query string as given, without URL encoding.
             val url = "https://api.qqsuu.cn/api/dm-oilprice?prov=$pro"
             val headers = LinkedHashMap<String, String>()

@@ -1,20 +1,20 @@
 package com.elmerio.qcdj.module.pk
 
-import cache.HomeItemCache
-import com.welsalia.common.AhzyApplication
+import app.ui.UiUtils
 import com.elmerio.qcdj.data.bean.AllInfoItem
+import com.elmerio.qcdj.data.bean.PkBean
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import holder.AppHolder
 import factory.AdapterFactory
+import home.HomeItemCache
 import java.io.InputStreamReader
 
 /** 读取 assets 中的 all_info.json 追加到 allInfoItems，再发布请求得到的列表 */
-fun PkVm.loadAllInfo(list: List<AllInfoItem>) {
+fun PkVm.loadAllInfo(list: List<PkBean>) {
     // The value is read and dropped, so this line only touches HomeItemCache and changes no state
     // in this function.
-    HomeItemCache.items
-    val context = AppHolder.application.value as AhzyApplication
+    HomeItemCache.hotItems
+    val context = UiUtils.appLazy.value
     val inputStream = context.assets.open("all_info.json")
     val reader = InputStreamReader(inputStream)
     val allContent = reader.readText()

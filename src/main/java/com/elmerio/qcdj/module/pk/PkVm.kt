@@ -3,36 +3,37 @@ package com.elmerio.qcdj.module.pk
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.coroutine.cache.i_2
+import com.welsalia.base.coroutine.cache.CacheStrategy
 import com.elmerio.qcdj.data.bean.AllInfoItem
 import com.elmerio.qcdj.data.bean.PkBean
 import com.elmerio.qcdj.module.base.MYBaseViewModel
-import network.ContentApi
+import api.ContentApi
 
 @Suppress("UNCHECKED_CAST")
-class PkVm(app: Application, private val api: ContentApi) : MYBaseViewModel(app) {
+class PkVm(app: Application, val api: ContentApi) : MYBaseViewModel(app) {
     val pkList = MutableLiveData<List<PkBean>>()
     val allInfoItems = ArrayList<AllInfoItem>()
-    private var carNames = ArrayList<String>()
+    var carNames = ArrayList<String>()
 
 
-    override fun h(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // A bundle without "carList" makes this cast throw, so the caller must always pass a list
         // of car names.
         carNames = bundle?.getSerializable("carList") as ArrayList<String>
-        val task = c {
+        val task = execute {
             // One request per car name. Results keep the order of carNames, which sets the column
             // order in the table.
             carNames.map { api.getPkInfo(it) }
         }
-        task.d {
+        task.onStart {
             // The label table is filled alongside the comparisons. The fragment reads it when
             // pkList is observed.
             allInfoItems.addAll(api.getAllInfoList().dataObject)
         }
         // The key is the current time, so no earlier cached entry is ever reused.
-        task.b(i_2.b_2.a, PkBeanListConverter().type, System.currentTimeMillis().toString())
-        task.c { pkList.value = it }
+        task.cache(CacheStrategy.Default, PkBeanListConverter().type, System.currentTimeMillis().toString())
+        task.onSuccess { loadAllInfo(it) }
+        task.onError { showLoadError(it) }
     }
 
 

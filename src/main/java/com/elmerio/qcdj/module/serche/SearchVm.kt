@@ -28,11 +28,11 @@ class SearchVm(
             results.value = it.mContent.filter { content ->
                 content?.name?.contains(name) == true
             }.toMutableList()
-        } ?: ToastHelper.showToast(q, "获取数据出错！")
+        } ?: ToastHelper.showToast(context, "获取数据出错！")
     }
 
     /** 从参数中读取车辆数据 */
-    override fun h(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // From TIRAMISU on, the typed getSerializable overload is used, which returns null on a
         // type mismatch.
         car = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

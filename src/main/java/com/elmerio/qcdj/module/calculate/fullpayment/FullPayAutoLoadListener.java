@@ -6,7 +6,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.elmerio.qcdj.databinding.DialogResultDialogBinding;
 import com.rainy.dialog.CommonBindDialog;
-import util.ToastHelper;
+import toast.ToastHelper;
 
 import org.jetbrains.annotations.Nullable;
 

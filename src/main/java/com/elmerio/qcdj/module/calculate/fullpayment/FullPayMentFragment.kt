@@ -9,6 +9,7 @@ import com.elmerio.qcdj.databinding.FragmentFullpaymentBinding
 import com.elmerio.qcdj.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import log.AppLog
 
 class FullPayMentFragment : MYBaseFragment<FragmentFullpaymentBinding, FullPayMentViewModel>() {
     var resultDialog: CommonBindDialog<DialogResultDialogBinding>? = null
@@ -31,8 +32,8 @@ class FullPayMentFragment : MYBaseFragment<FragmentFullpaymentBinding, FullPayMe
                 // Null content throws here; a null response leaves the previous carList untouched.
                 viewModel.carList = it.content!!
             }
-            j6.a_2.a.f("getCarList")
-            j6.a_2.a.b(Gson().toJson(it))
+            AppLog.tag("getCarList")
+            AppLog.log(Gson().toJson(it))
         }.onError {
         }
     }

@@ -1,0 +1,6 @@
+package com.welsalia.common.data.bean
+
+/** The ad account the app's placements belong to. */
+enum class TopOnAccount {
+    SHISHIYU
+}
