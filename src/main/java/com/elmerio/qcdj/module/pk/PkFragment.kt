@@ -121,12 +121,12 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                 val column = u1.b_2(titles[index + 1], cellRenderer)
                 if (index == 0) {
                     val columnTitle = u1.b_2(titles[index], cellRenderer)
-                    columnTitle.r = data.map { p -> p.first }.toMutableList()
-                    columnTitle.s = true
+                    columnTitle.datas = data.map { p -> p.first }.toMutableList()
+                    columnTitle.isFixed = true
                     columns.add(columnTitle)
-                    column.r = data.map { p -> p.second }.toMutableList()
+                    column.datas = data.map { p -> p.second }.toMutableList()
                 } else {
-                    column.r = data.map { p -> p.second }.toList()
+                    column.datas = data.map { p -> p.second }.toList()
                 }
                 columns.add(column)
             }
@@ -287,7 +287,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
 
     private val columnRenderer = object : y1.a_2 {
         override fun b(c: Canvas, column: u1.b_2<*>, rect: Rect, config: s1.b_2?) {
-            drawWrappedText(c, column.n.toString(), rect, true)
+            drawWrappedText(c, column.columnName.toString(), rect, true)
         }
 
         override fun a(config: s1.b_2?): Int {

@@ -1,0 +1,8 @@
+// Stand-in for the table library's column (not served here): a named column of values drawn by its
+// cell format; a fixed column stays in place when the table scrolls sideways.
+package column
+
+open class TableColumn<T>(val columnName: String?, val drawFormat: v1.a_2<T>) {
+    var datas: List<T>? = null
+    var isFixed = false
+}
