@@ -1,7 +1,7 @@
 package com.elmerio.qcdj.module.home
 
 import android.os.Bundle
-import com.google.gson.internal.p
+import com.google.gson.internal.b_2
 import com.elmerio.qcdj.databinding.FragmentHomeBinding
 import com.elmerio.qcdj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -21,7 +21,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         vm.cityName.value = context?.let { PreferenceUtil.getString(it, "city", "安徽") }
         // Loads with the city just set, defaulting to "安徽" if that came back null.
         vm.loadOilPrice(vm.cityName.value ?: "安徽")
-        requireActivity().p("tab1_inter")
+        b_2.p(requireActivity(), "tab1_inter")
     }
 
     override fun m(): HomeVm = vm

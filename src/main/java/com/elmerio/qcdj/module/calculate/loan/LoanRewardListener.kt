@@ -1,12 +1,12 @@
 package com.elmerio.qcdj.module.calculate.loan
 
-import com.welsalia.topon.module.reward.RewardAdListener
+import com.welsalia.topon.module.reward.SimpleRewardAdListener
 import com.anythink.core.api.ATAdInfo
 import toast.ToastHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class LoanRewardListener(private val fragment: LoanFragment) : RewardAdListener() {
+class LoanRewardListener(private val fragment: LoanFragment) : SimpleRewardAdListener() {
 
     //是否给予奖励
     override fun onReward(entity: ATAdInfo?) {
