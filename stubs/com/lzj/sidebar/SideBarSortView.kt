@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 
@@ -32,7 +33,7 @@ class SideBarSortView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     override fun onDraw(canvas: Canvas) {
         val slot = height.toFloat() / letters.size
-        paint.textSize = minOf(slot * 0.8f, 12 * resources.displayMetrics.scaledDensity)
+        paint.textSize = minOf(slot * 0.8f, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, resources.displayMetrics))
         val textOffset = (paint.descent() + paint.ascent()) / 2
         letters.forEachIndexed { i, letter ->
             paint.color = if (i == selectedIndex) Color.parseColor("#1E88E5") else Color.parseColor("#666666")

@@ -279,7 +279,7 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
             // The dialog config gets the fragment and is shown in its activity. requireActivity
             // throws if the fragment is detached.
             CarTypeDialogConfig(this.value!!).let {
-                DialogFactory.create(it).showInActivity(this.value!!.requireActivity())
+                DialogFactory.create(it).show(this.value!!.requireActivity())
             }
         }
 
@@ -301,7 +301,7 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
             if (FeatureSwitch.isEnabled()) {
                 val dialog = DialogFactory.create(ResultDialogConfig(this.value!!))
                 this.value!!.resultDialog = dialog
-                dialog.showInFragment(this.value!!)
+                dialog.show(this.value!!)
             } else {
                 // The sum runs only if the price text contains "元". Any text with "万元" also
                 // contains "元", so the second test alone decides.

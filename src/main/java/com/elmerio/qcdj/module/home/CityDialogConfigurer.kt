@@ -16,12 +16,12 @@ class CityDialogConfigurer(private val fragment: HomeFragment): (CommonBindDialo
     override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
         with(dialog) {
             // Builder settings are applied before the layout and binder are set below.
-            k(1.0f)
-            i()
-            h(Gravity.BOTTOM)
-            j(12.0f)
-            F = com.elmerio.qcdj.R.layout.dialog_city
-            E = { binding, _dialog ->
+            widthScale(1.0f)
+            bottomAnim()
+            gravity(Gravity.BOTTOM)
+            cornerRadius(12.0f)
+            layoutId = com.elmerio.qcdj.R.layout.dialog_city
+            action = { binding, _dialog ->
                 val commonDialogBuilder = CommonDialogBuilder(
                     requireContext()
                 )

@@ -15,7 +15,7 @@ public class ResultDialogConfigurer(
             widthScale(1f)
             // The countdown starts when the dialog is initialised and is stored on the fragment so
             // the buttons can cancel it.
-            onInit { binding, dialog ->
+            action = { binding, dialog ->
                 fragment.countDownTimer = FreeCalcCountdown(
                     COUNT_DOWN_S * 1000L,
                     dialog,

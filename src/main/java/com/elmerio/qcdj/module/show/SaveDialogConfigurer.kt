@@ -14,7 +14,7 @@ class SaveDialogConfigurer(
             widthScale(1f)
             // Same dialog layout as the result dialog, but it uses FreeCalcTimer and sends the
             // action button through DialogButtonListener with flag 1.
-            onInit { binding, dialog ->
+            action = { binding, dialog ->
                 fragment.countDownTimer = FreeCalcTimer(
                     COUNT_DOWN_S * 1000L,
                     dialog,

@@ -11,11 +11,11 @@ class CarTypeDialogInit(private val fragment: LoanFragment) :
 
     override fun invoke(dialog: CommonBindDialog<DialogCarTypeBinding>) {
         dialog.widthScale(1F)
-        dialog.applyDefaults()
+        dialog.bottomAnim()
         dialog.gravity(Gravity.BOTTOM)
         dialog.cornerRadius(12f)
-        dialog.setBindLayout(R.layout.dialog_car_type)
-        dialog.setInitBlock { binding: DialogCarTypeBinding, dialog: Dialog? ->
+        dialog.layoutId = R.layout.dialog_car_type
+        dialog.action = { binding: DialogCarTypeBinding, dialog: Dialog? ->
             // 将 List<Content> 转换为 List<String>
             val carNames = fragment.viewModel.contents.map { it.name }
             binding.carWheel.setData(carNames)

@@ -15,7 +15,7 @@ class LoanDialogConfigurer(
         with(dialog) {
             layoutId = com.elmerio.qcdj.R.layout.dialog_result_dialog
             setDimAmount(0f)
-            setWidthScale(0.8f)
+            widthScale(0.8f)
 
             // The timer is stored on the fragment so it outlives this callback.
             action = { binding, resultDialog ->

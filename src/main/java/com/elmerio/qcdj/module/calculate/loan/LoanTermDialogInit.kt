@@ -13,11 +13,11 @@ class LoanTermDialogInit(private val fragment: LoanFragment) :
 
     override fun invoke(dialog: CommonBindDialog<DialogCarTypeBinding>) {
         dialog.widthScale(1F)
-        dialog.applyDefaults()
+        dialog.bottomAnim()
         dialog.gravity(Gravity.BOTTOM)
         dialog.cornerRadius(12f)
-        dialog.setBindLayout(R.layout.dialog_car_type)
-        dialog.setInitBlock { binding: DialogCarTypeBinding, dialog: Dialog? ->
+        dialog.layoutId = R.layout.dialog_car_type
+        dialog.action = { binding: DialogCarTypeBinding, dialog: Dialog? ->
 
             binding.carWheel.setData(fragment.viewModel.loanTerms)
             // Type 0 routes to the loan-term branch of DialogClickListener.
