@@ -7,7 +7,7 @@ import com.welsalia.common.AhzyApplication
 import org.koin.java.KoinJavaComponent
 import java.text.SimpleDateFormat
 import java.util.Locale
-import sdk.SplashSdkInitializer
+import util.SplashSdkInitializer
 
 object UiUtils {
     /**

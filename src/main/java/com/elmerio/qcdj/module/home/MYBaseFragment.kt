@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.topon.module.common.PageState
-import sdk.SplashSdkInitializer
+import splash.SplashSdkInitializer
 
 /** 所有前台Fragment父类，如果有其他公共操作也可在此添加 */
 abstract class MYBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
