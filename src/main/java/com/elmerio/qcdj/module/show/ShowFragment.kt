@@ -11,6 +11,9 @@ import com.elmerio.qcdj.data.bean.ContentInfo
 import com.elmerio.qcdj.databinding.DialogResultDialogBinding
 import com.elmerio.qcdj.databinding.FragmentShowBinding
 import com.elmerio.qcdj.module.base.MYBaseFragment
+import com.elmerio.qcdj.module.all.AllFragment
+import com.elmerio.qcdj.module.calculate.CalculateFragment
+import com.elmerio.qcdj.module.home.HomeFragment
 import com.elmerio.qcdj.module.pk.PkFragment
 import com.rainy.dialog.CommonBindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -106,6 +109,22 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         fun start(carId: Int, any: FragmentActivity) {
             IntentExtras(any).apply { put("carid", carId) }
                 .startFragment(ShowFragment::class.java)
+        }
+    }
+
+    /** The pages the All tab opens. */
+    object CarNavigator {
+        /** The All list opened at [initial] (AllVm reads "initial"). */
+        fun openBrandModel(activity: FragmentActivity, initial: String?) {
+            IntentExtras(activity).apply { put("initial", initial) }.startFragment(AllFragment::class.java)
+        }
+
+        fun openCarDetail(id: Int, activity: FragmentActivity) = start(id, activity)
+
+        fun openYoujia(activity: FragmentActivity) = IntentExtras(activity).startFragment(HomeFragment::class.java)
+
+        fun openCarCost(activity: FragmentActivity) {
+            IntentExtras(activity).apply { put("flag", 1) }.startFragment(CalculateFragment::class.java)
         }
     }
 }
