@@ -1,7 +1,6 @@
 package network
 
 import api.ContentApi
-import com.elmerio.qcdj.ServerTestApp
 import com.elmerio.qcdj.data.bean.Basic
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
@@ -10,14 +9,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import standin.StandInServer
 
 /** The PK answers and the Moshi the PK table writes its sections with, as Koin hands them out. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServerTestApp::class)
 class NetworkModuleTest {
     @Test
     fun pkRecordsAndLabelsParseAndKotlinSectionsWriteBack() = runBlocking {
+        StandInServer.start()
         val api = get(ContentApi::class.java)
         assertEquals(listOf("235", "250"), api.getPkList(arrayListOf("301", "302")).map { it.basic?.maxspeed })
         assertEquals("宝马", api.getPkInfo("301").brand)

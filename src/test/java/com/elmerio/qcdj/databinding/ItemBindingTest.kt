@@ -1,6 +1,5 @@
 package com.elmerio.qcdj.databinding
 
-import android.app.Application
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -14,12 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// A plain Application until MyApplication compiles; the bindings are built as their mapper builds
-// them, from the inflated processed layout.
+// The bindings are built as their mapper builds them, from the inflated processed layout.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ItemBindingTest {
     private val inflater get() = LayoutInflater.from(RuntimeEnvironment.getApplication())
 

@@ -1,6 +1,5 @@
 package com.welsalia.base.util
 
-import android.app.Application
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,12 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 class ProbeFragment : Fragment()
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class IntentExtrasTest {
     @Test
     fun startFragmentShowsTheFragmentWithTheExtrasAsArguments() {

@@ -1,6 +1,5 @@
 package com.elmerio.qcdj.module.all
 
-import android.app.Application
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import api.AllInfoList
@@ -14,11 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AllVmCacheTest {
     /** Answers getAllCars with [cars], or fails like an unreachable server when it is null. */
     private class Api(private val cars: CarBean?) : ContentApi {

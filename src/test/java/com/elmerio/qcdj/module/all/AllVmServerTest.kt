@@ -1,19 +1,18 @@
 package com.elmerio.qcdj.module.all
 
-import com.elmerio.qcdj.ServerTestApp
 import com.elmerio.qcdj.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServerTestApp::class)
 class AllVmServerTest {
     @Test
     fun loadCarsPublishesTheServersCarsGroupedByInitialAndTheirCount() {
+        StandInServer.start()
         val vm = get(AllVm::class.java)
         vm.loadCars()
 

@@ -1,18 +1,20 @@
 package com.elmerio.qcdj.module.home
 
-import com.elmerio.qcdj.ServerTestApp
 import com.elmerio.qcdj.awaitMain
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import standin.StandInServer
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServerTestApp::class)
 class HomeVmServerTest {
+    @Before
+    fun server() = StandInServer.start()
+
     @Test
     fun theProvincesPricesAndTheirDateArePublished() {
         val vm = get(HomeVm::class.java)

@@ -1,20 +1,19 @@
 package com.elmerio.qcdj.module.show
 
 import android.os.Bundle
-import com.elmerio.qcdj.ServerTestApp
 import com.elmerio.qcdj.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServerTestApp::class)
 class ShowVmServerTest {
     @Test
     fun loadCarInfoLoadsTheTrimsOfTheCarInTheArguments() {
+        StandInServer.start()
         val vm = get(ShowVm::class.java)
         vm.loadArguments(Bundle().apply { putInt("carid", 3) })
         vm.loadCarInfo()

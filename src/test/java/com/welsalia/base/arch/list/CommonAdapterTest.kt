@@ -1,6 +1,5 @@
 package com.welsalia.base.arch.list
 
-import android.app.Application
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.elmerio.qcdj.data.bean.Content
@@ -10,10 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CommonAdapterTest {
     @Test
     fun aCarWithTheSameIdIsChangedInPlaceNotReplaced() {
