@@ -342,7 +342,7 @@ class FragmentMineBindingImpl private constructor(
             // The update check launches only when hasNewVersion is true. A null or false value
             // shows the "already latest" toast. The view model must be an AhzyMineViewModel, or
             // the cast throws.
-            if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+            if ((value.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
                 value.launch(block = UpdateCheck(value, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 ToastHelper.show(value, "当前已是最新版本")

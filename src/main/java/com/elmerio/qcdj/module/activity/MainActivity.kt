@@ -8,7 +8,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.google.gson.internal.b_2
 import com.elmerio.qcdj.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.MainTabAdapter
 import app.ui.UiUtils
 
@@ -38,7 +38,7 @@ class MainActivity : AhzyMainActivity() {
         b_2.p(this, "tab1_inter", null, 14)
 
         val tabTitles = MainTabAdapter.tabTitles
-        getColor(com.kwad.sdk.R.color.black)
+        getColor(com.elmerio.qcdj.R.color.black)
         val con = MainTabAdapter(this, this.supportFragmentManager, (mViewBinding as ActivityMainBinding).tabhost)
         // This listener is stored on the adapter, while line 177 registers con.tabChangedListener
         // with the TabHost.

@@ -20,13 +20,13 @@ class TabChangeListener(
      * @param id 切换到的标签页ID（字符串格式）
      */
     override fun onTabChanged(id: String?) {
-        // The ids are the tab tags set in MainActivity. Tag "4" uses flag index 3; any other id
+        // The ids are the tab tags set in MainActivity ("0".."3"), one flag index each; any other id
         // shows no ad.
         when(id){
             "0" -> if(!activity.adShowList[0]) b_2.p(activity, "tab1_inter", { activity.adShowList[0] = true }, 12)
             "1" -> if(!activity.adShowList[1]) b_2.p(activity, "tab2_inter", { activity.adShowList[1] = true }, 12)
             "2" -> if(!activity.adShowList[2]) b_2.p(activity, "tab3_inter", { activity.adShowList[2] = true }, 12)
-            "4" -> if(!activity.adShowList[3]) b_2.p(activity, "tab4_inter", { activity.adShowList[3] = true }, 12)
+            "3" -> if(!activity.adShowList[3]) b_2.p(activity, "tab4_inter", { activity.adShowList[3] = true }, 12)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
 import com.google.gson.internal.b_2
-import com.kwad.sdk.R
+import com.elmerio.qcdj.R
 import com.lzj.sidebar.SideBarSortView
 import com.elmerio.qcdj.data.bean.Content
 import com.elmerio.qcdj.data.bean.ItemHomeBean
@@ -19,16 +19,16 @@ import com.elmerio.qcdj.databinding.FragmentAllBinding
 import com.elmerio.qcdj.databinding.ItemAllAdBinding
 import com.elmerio.qcdj.module.base.MYBaseFragment
 import com.elmerio.qcdj.module.show.ShowFragment.CarNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
  * 全部
  */
-internal class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
+class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
     private val mViewModel by viewModel<AllVm>()
 
-    override fun getViewModel(): AllVm = mViewModel
+    override val viewModel: AllVm get() = mViewModel
 
     private val mAdapterHot by lazy {
         object : CommonAdapter<ItemHomeBean>(
@@ -38,7 +38,7 @@ internal class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
             onItemClickListener = { _, item, _ ->
                 CarNavigator.openBrandModel(
                     parentFragment?.requireActivity() ?: requireActivity(),
-                    item.type
+                    item.initial
                 )
             }) {
 
@@ -118,16 +118,16 @@ internal class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
         binding.run {
             lifecycleOwner = this@AllFragment
             page = this@AllFragment
-            vm = getViewModel()
+            vm = viewModel
             rvHot.adapter = mAdapterHot
             rvCar.adapter = mAdapterCar
-            mAdapterHot.submitList(getViewModel().source)
-            if (getViewModel().initial != null)
+            mAdapterHot.submitList(viewModel.source)
+            if (viewModel.initial != null)
                 b_2.p(requireActivity(), "all_inter")
-            getViewModel().loadCars()
+            viewModel.loadCars()
             // The observer is tied to the activity's lifecycle rather than the fragment's, so it
             // can outlive this view.
-            getViewModel().carBeanLiveData.observe(requireActivity()) {
+            viewModel.carBeanLiveData.observe(requireActivity()) {
                 carList = it.mContent.toMutableList<Content?>()
                 if (FeatureSwitch.isEnabled() && FeatureSwitch.isSwitchOn("message3")) {
                     // Inserting at each index shifts later items right, so the progression is
@@ -143,10 +143,10 @@ internal class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
                 // indexOfFirst returns -1 when no car matches the initial; scrolling to -1 or any
                 // other failure here shows an error toast instead of crashing.
                 runCatching {
-                    if (!getViewModel().initial.isNullOrEmpty()) {
+                    if (!viewModel.initial.isNullOrEmpty()) {
                         carList?.apply {
                             binding.rvCar.scrollToPosition(indexOfFirst { content ->
-                                content?.initial == getViewModel().initial
+                                content?.initial == viewModel.initial
                             })
                         }
                     }
