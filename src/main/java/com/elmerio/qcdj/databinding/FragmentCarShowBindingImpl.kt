@@ -240,21 +240,21 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackClickListener
                 val page = mPage
                 // page != null
                 if (page != null) {
-                    page.sortMode = 1
+                    page.setSortMode(1)
                 }
             }
             3 -> {
                 val page = mPage
                 // page != null
                 if (page != null) {
-                    page.sortMode = 2
+                    page.setSortMode(2)
                 }
             }
             1 -> {
                 val page = mPage
                 // page != null
                 if (page != null) {
-                    page.sortMode = 0
+                    page.setSortMode(0)
                 }
             }
         }
@@ -266,7 +266,7 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackClickListener
         override fun onClick(arg: View) {
             // This throws if clicked with no fragment set. setValue(null) returns null, so a
             // listener without a target is not attached.
-            this.value!!.navigateBack()
+            this.value!!.goBack()
         }
 
         fun setValue(value: CarShowFragment?): OnClickListenerImpl? {

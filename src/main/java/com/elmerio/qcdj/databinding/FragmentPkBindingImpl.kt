@@ -23,7 +23,7 @@ class FragmentPkBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : FragmentPkBinding(component, root, 0, bindings[2] as SmartTable<*>) {
+) : FragmentPkBinding(component, root, 0, bindings[2] as SmartTable) {
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
      * Starts at -1 so that the first pass binds everything. Bit 0x4 marks a change to page, and
@@ -145,7 +145,7 @@ class FragmentPkBindingImpl private constructor(
          * case, so the click can't fire.
          */
         override fun onClick(arg0: android.view.View?) {
-            value!!.navigateBack()
+            value!!.goBack()
         }
     }
 }

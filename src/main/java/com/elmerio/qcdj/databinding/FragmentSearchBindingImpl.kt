@@ -327,11 +327,11 @@ class FragmentSearchBindingImpl private constructor(
                 runCatching {
                     // The check and the query both use the trimmed text. For example, "  ab "
                     // searches "ab", while "   " only shows the toast.
-                    if (nonNullValue.getViewModel().keyword.value?.trim().isNullOrEmpty()) {
+                    if (nonNullValue.viewModel.keyword.value?.trim().isNullOrEmpty()) {
                         ToastHelper.show(nonNullValue, "您还没有输入")
                     } else {
-                        nonNullValue.getViewModel().keyword.value?.let {
-                            nonNullValue.getViewModel().filterByName(it.trim())
+                        nonNullValue.viewModel.keyword.value?.let {
+                            nonNullValue.viewModel.filterByName(it.trim())
                         }
                     }
                 }.onFailure {

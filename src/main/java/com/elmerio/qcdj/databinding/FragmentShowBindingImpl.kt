@@ -58,7 +58,7 @@ class FragmentShowBindingImpl private constructor(
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickPkSelectAllAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
 
-    // 0x1: vm.carInfo changed, 0x2: vm set, 0x8: page set, 0x10: full rebind
+    // 0x1: vm.contentInfo changed, 0x2: vm set, 0x8: page set, 0x10: full rebind
     private var mDirtyFlags: Long = -1L
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
@@ -68,7 +68,7 @@ class FragmentShowBindingImpl private constructor(
     )
 
     /**
-     * Bit 0x2 re-reads vm.carInfo and moves LiveData slot 0 onto the new vm's field.
+     * Bit 0x2 re-reads vm.contentInfo and moves LiveData slot 0 onto the new vm's field.
      */
     override fun setVm(vm: ShowVm?) {
         this.mVm = vm
@@ -187,10 +187,10 @@ class FragmentShowBindingImpl private constructor(
         val vm = mVm
         val page = mPage
 
-        // The mask is 0x1 (carInfo changed), 0x2 (vm set) or 0x10. With no ContentInfo value every
+        // The mask is 0x1 (contentInfo changed), 0x2 (vm set) or 0x10. With no ContentInfo value every
         // field stays null and the text views are cleared.
         if ((dirtyFlags and 0x13L) != 0L) {
-            vmMCarModeLiveData = vm?.carInfo
+            vmMCarModeLiveData = vm?.contentInfo
             updateLiveDataRegistration(0, vmMCarModeLiveData)
             vmMCarModeLiveDataOrCarBeanGet = vmMCarModeLiveData?.value
             if (vmMCarModeLiveDataOrCarBeanGet != null) {
@@ -284,9 +284,8 @@ class FragmentShowBindingImpl private constructor(
                         ))
                     nonNullValue.resultDialog?.show(nonNullValue)
                 } else {
-                    // This reads carInfoBean, which is a different LiveData from the carInfo shown
-                    // on screen.
-                    val carBean = nonNullValue.getViewModel().carInfoBean.value
+                    // carInfo holds all the trims; the header shows contentInfo.
+                    val carBean = nonNullValue.viewModel.carInfo.value
                     if (carBean != null) {
                         // Ids are sent as strings. For example, ids 3 and 7 become ["3", "7"].
                         val carList = carBean.mContent.map { it.id.toString() }

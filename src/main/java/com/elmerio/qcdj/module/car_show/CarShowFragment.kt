@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.service.complaint.ComplaintObserver
 import com.elmerio.qcdj.data.bean.Content
 import com.elmerio.qcdj.databinding.FragmentCarShowBinding
 import com.elmerio.qcdj.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarShowFragment : MYBaseFragment<FragmentCarShowBinding, CarShowVm>() {
 
@@ -34,13 +34,13 @@ class CarShowFragment : MYBaseFragment<FragmentCarShowBinding, CarShowVm>() {
     }
     private class MinExComparator: Comparator<Content> {
         override fun compare(o1: Content, o2: Content): Int {
-            return compareValues(o1.minEx, o2.minEx)
+            return compareValues(o1.getMinEx(), o2.getMinEx())
         }
 
     }
     private class MaxExComparator: Comparator<Content> {
         override fun compare(o1: Content, o2: Content): Int {
-            return compareValues(o1.maxEx, o2.maxEx)
+            return compareValues(o1.getMaxEx(), o2.getMaxEx())
         }
 
     }

@@ -34,7 +34,7 @@ import kotlin.reflect.jvm.isAccessible
 import kotlin.reflect.jvm.javaField
 import org.json.JSONArray
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent.get
 import java.util.Vector
 
@@ -43,16 +43,15 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
 
     private val vm: PkVm by viewModel()
 
-    override fun m(): PkVm {
-        return vm
-    }
+    override val viewModel: PkVm
+        get() = vm
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        f().lifecycleOwner = this
-        f().page = this
-        f().vm = vm
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = vm
         com.google.gson.internal.b_2.p(requireActivity(), "pk_inter", null, 14)
 
         BaseViewModel.i(vm)
@@ -73,9 +72,9 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                         // When no AllInfoItem matches the property name, the row label falls back
                         // to column3 of an empty AllInfoItem.
                         val allInfoItem =
-                            vm.allInfoItems.firstOrNull { item -> item.column1 == it.name }
+                            vm.allInfoItems.firstOrNull { item -> item.Column1 == it.name }
                                 ?: AllInfoItem("", "")
-                        boolList.add(Pair(allInfoItem.column3, value.toString()))
+                        boolList.add(Pair(allInfoItem.Column3, value.toString()))
                     } else if (value is Basic || value is Body
                         || value is Chassisbrake || value is Doormirror
                         || value is Drivingauxiliary || value is Engine
@@ -90,15 +89,15 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                         val names: JSONArray = jsonObject.names()!!
                         boolList.addAll(List(jsonObject.length()) {
                             val allInfoItem =
-                                vm.allInfoItems.firstOrNull { item -> item.column1 == names.optString(it) }
+                                vm.allInfoItems.firstOrNull { item -> item.Column1 == names.optString(it) }
                                     ?: AllInfoItem("", "")
-                            Pair(allInfoItem.column3, jsonObject.optString(names.optString(it)))
+                            Pair(allInfoItem.Column3, jsonObject.optString(names.optString(it)))
                         })
                     } else {
                         val allInfoItem =
-                            vm.allInfoItems.firstOrNull { item -> item.column1 == it.name }
+                            vm.allInfoItems.firstOrNull { item -> item.Column1 == it.name }
                                 ?: AllInfoItem("", "")
-                        boolList.add(Pair(allInfoItem.column3, value.toString()))
+                        boolList.add(Pair(allInfoItem.Column3, value.toString()))
                     }
                 }
                 tableRows.add(boolList)
@@ -132,12 +131,12 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
             }
             // first() throws on an empty list, so an empty pkList breaks the observer.
             val headers: MutableList<String> = tableRows.first().map { p -> p.second }.toMutableList()
-            val tableData = PkList(headers, columns)
+            val tableData = PkList<String>(headers, columns)
             val m = ArrayList<Array<String>>()
             tableRows.forEach { row -> m.add(row.map { p -> p.second }.toTypedArray()) }
             tableData.rows = m.toTypedArray()
             tableData.columnFormat = columnRenderer
-            f().let {
+            binding.let {
                 it.table.config.e = false
                 it.table.config.c = false
                 it.table.config.f = false

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.module.mine.shortcut.b_2
 import com.elmerio.qcdj.databinding.FragmentSearchBinding
 import com.elmerio.qcdj.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment() : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
@@ -17,7 +17,7 @@ class SearchFragment() : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
     private val searchVm: SearchVm by viewModel()
 
-    override fun m(): SearchVm = searchVm
+    override val viewModel: SearchVm get() = searchVm
 
 
     val mAdapterItem by lazy {
@@ -30,19 +30,19 @@ class SearchFragment() : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         super.onActivityCreated(savedInstanceState)
         // The lifecycle owner must be set before the vm binding so that LiveData bound in the
         // layout updates on screen.
-        f().lifecycleOwner = this
-        f().page = this@SearchFragment
-        f().vm = m()
+        binding.lifecycleOwner = this
+        binding.page = this@SearchFragment
+        binding.vm = viewModel
 
-        f().recyclerViewItem.adapter = mAdapterItem
+        binding.recyclerViewItem.adapter = mAdapterItem
 
         // 搜索结果变化时刷新列表或显示空页面
-        m().results.observe(requireActivity(), com.welsalia.common.module.mine.vip.a_2(SearchResultObserver(this@SearchFragment), 1))
+        viewModel.results.observe(requireActivity(), com.welsalia.common.module.mine.vip.a_2(SearchResultObserver(this@SearchFragment), 1))
 
         // Each title gets its own listener object, built from this fragment and a distinct int
         // argument.
-        f().llTitle1.setOnClickListener(com.welsalia.base.arch.a_2(this@SearchFragment, 5))
-        f().llTitle2.setOnClickListener(b_2(this@SearchFragment, 4))
-        f().llTitle3.setOnClickListener(d_2(this@SearchFragment, 8))
+        binding.llTitle1.setOnClickListener(com.welsalia.base.arch.a_2(this@SearchFragment, 5))
+        binding.llTitle2.setOnClickListener(b_2(this@SearchFragment, 4))
+        binding.llTitle3.setOnClickListener(d_2(this@SearchFragment, 8))
     }
 }

@@ -9,17 +9,17 @@ class SearchResultObserver(fragment: SearchFragment) : (List<Content>?) -> Unit 
     override fun invoke(t: List<Content>?) {
         // This reads the current LiveData value instead of the parameter t, and an empty list
         // counts as no data.
-        val hasData = !fragment.m().results.value.isNullOrEmpty()
+        val hasData = !fragment.viewModel.results.value.isNullOrEmpty()
         if (!hasData) {
             ToastHelper.showFragmentToast(fragment, "暂没有数据")
-            fragment.f().flEmpty.visibility = View.VISIBLE
-            fragment.f().recyclerViewItem.visibility = View.GONE
+            fragment.binding.flEmpty.visibility = View.VISIBLE
+            fragment.binding.recyclerViewItem.visibility = View.GONE
         } else {
-            fragment.f().flEmpty.visibility = View.GONE
-            fragment.f().recyclerViewItem.visibility = View.VISIBLE
+            fragment.binding.flEmpty.visibility = View.GONE
+            fragment.binding.recyclerViewItem.visibility = View.VISIBLE
             // Submitting the list lets the DiffUtil callback compute row changes instead of
             // redrawing everything.
-            fragment.mAdapterItem.submitList(fragment.m().results.value)
+            fragment.mAdapterItem.submitList(fragment.viewModel.results.value)
         }
     }
 }

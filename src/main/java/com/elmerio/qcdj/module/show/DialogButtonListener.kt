@@ -1,12 +1,12 @@
 package com.elmerio.qcdj.module.show
 
 import android.view.View
+import app.ui.NetworkUtils
 import com.welsalia.base.util.IntentExtras
 import com.welsalia.common.util.FeatureSwitch
 import com.elmerio.qcdj.databinding.DialogResultDialogBinding
 import com.elmerio.qcdj.module.pk.PkFragment
 import com.rainy.dialog.CommonBindDialog
-import network.NetWorkCheckUtil
 import toast.showLongToast
 import toast.showToast
 
@@ -30,7 +30,7 @@ class DialogButtonListener(
                 showFragment.countDownTimer?.cancel()
                 // "无" is the network-state string that means no connection; any other state counts
                 // as online.
-                if (NetWorkCheckUtil.getNetWorkStates(resultDialog.requireContext()) != "无") {
+                if (NetworkUtils.getNetworkType(resultDialog.requireContext()) != "无") {
                     val carInfo = showFragment.viewModel.carInfo.value
                     if (carInfo != null) {
                         val mContent = carInfo.mContent
@@ -48,7 +48,7 @@ class DialogButtonListener(
             } else {
                 // With the switch off, an online tap does nothing; only the offline toast is
                 // shown.
-                if (NetWorkCheckUtil.getNetWorkStates(resultDialog.requireContext()) != "无") {
+                if (NetworkUtils.getNetworkType(resultDialog.requireContext()) != "无") {
                 } else {
                     resultDialog.showLongToast("暂无网络请稍后重试")
                 }

@@ -36,7 +36,7 @@ public final class FreeCalcCountdown extends CountDownTimer {
     public void onFinish() {
         // The reward ad is requested before the dialog is dismissed. A null dialog skips only the
         // dismissal, not the ad.
-        ShowFragment.showRewardAd(fragment, fragment.resultDialog);
+        fragment.showRewardAd(fragment.getResultDialog());
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -38,7 +38,7 @@ public final class FreeCalcTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // The ad is shown first, then the dialog, if present, is closed.
-        ShowFragment.showRewardAd(fragment, fragment.resultDialog);
+        fragment.showRewardAd(fragment.getResultDialog());
         if (dialog != null) {
             dialog.dismiss();
         }

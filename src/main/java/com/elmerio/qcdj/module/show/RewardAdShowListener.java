@@ -20,6 +20,6 @@ public final class RewardAdShowListener extends SimpleRewardAdListener {
 
     @Override
     public void onReward(@Nullable ATAdInfo adInfo) {
-        int index = ShowFragment.index;
+        int index = fragment.getIndex();
     }
 }

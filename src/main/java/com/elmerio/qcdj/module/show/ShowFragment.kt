@@ -16,7 +16,7 @@ import com.elmerio.qcdj.module.calculate.CalculateFragment
 import com.elmerio.qcdj.module.home.HomeFragment
 import com.elmerio.qcdj.module.pk.PkFragment
 import com.rainy.dialog.CommonBindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
 
 class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
@@ -100,6 +100,9 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
      * field.
      */
     var countDownTimer: CountDownTimer? = null
+
+    /** Read by the reward listener. */
+    var index = 0
 
 
     companion object {

@@ -31,7 +31,7 @@ class ShowVm(app: Application, val api: ContentApi) :
         // Success, cache and error handlers are attached to the same coroutine after it is
         // created.
         val coroutine = execute { api.getCarInfo(carId) }
-        coroutine.onSuccess { carInfo.value = it }
+        coroutine.onSuccess { carInfo.value = it; contentInfo.value = it.mContent.firstOrNull() }
         // Cached under the car id as a string, so each car gets its own entry; an id of 0 shares
         // one key.
         coroutine.cache(CacheStrategy.Default, object : TypeToken<CarInfoBean>() {}.type, carId.toString())

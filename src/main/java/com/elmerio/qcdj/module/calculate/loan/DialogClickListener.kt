@@ -46,14 +46,14 @@ class DialogClickListener(
                 val fragment = owner as ShowFragment
                 val bindDialog = arg1 as CommonBindDialog<*>
                 val it = arg2 as ContentInfo
-                ShowFragment.showRewardAd(fragment, fragment.resultDialog)
+                fragment.showRewardAd(fragment.resultDialog)
                 // The countdown is cancelled before the network check, so it stops even when the
                 // device is offline.
                 fragment.countDownTimer?.cancel()
                 // Network status is compared against the label string "无" returned by
                 // NetworkUtils.
                 if (NetworkUtils.getNetworkType(bindDialog.requireContext()) != "无") {
-                    ShowFragment.openPkForCar(fragment, it)
+                    fragment.openPkForCar(it)
                     if (NetworkUtils.getNetworkType(bindDialog.requireContext()) == "无") {
                         ToastHelper.show(bindDialog, "暂无网络请稍后重试")
                     }
