@@ -2,6 +2,8 @@
 // binding classes, with the members they call.
 package androidx.databinding;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,6 +33,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     };
     private boolean mExecuting;
     private boolean mRebindRequested;
+    private boolean mFirstRebindPosted;
 
     /** Layouts included in a binding's layout; the app's bindings declare none. */
     public static class IncludedLayouts {
@@ -81,6 +84,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** Runs executeBindings now, unless the lifecycle owner has not started (then it runs on start). */
     protected void requestRebind() {
+        if (!mFirstRebindPosted) {
+            // The constructor's invalidateAll: the subclass has not set its own fields yet, so this
+            // first pass runs from the main loop, as the real runtime runs every pass.
+            mFirstRebindPosted = true;
+            new Handler(Looper.getMainLooper()).post(this::requestRebind);
+            return;
+        }
         if (mLifecycleOwner != null
                 && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
