@@ -1,5 +1,6 @@
 package util
 
+import android.app.Activity
 import android.graphics.Color
 import android.view.View
 import android.view.WindowManager
@@ -20,5 +21,16 @@ object SplashSdkInitializer {
     fun applyWindowFlags(activity: FragmentActivity) {
         activity.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         activity.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+    }
+
+    // The splash SDK's half: the ad SDK here is a stand-in that never fills, so there is nothing to
+    // start, preload or attach.
+    fun initialize(activity: Activity?) {
+    }
+
+    fun preloadAds(activity: Activity?) {
+    }
+
+    fun attach(activity: Activity?) {
     }
 }
