@@ -3,7 +3,6 @@ package app.click
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.support.v4.media.b_2
 import android.view.View
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
@@ -67,7 +66,7 @@ class ClickDispatcher(
                 if (FeatureSwitch.isEnabled("reward_ad")) {
                 fragment.countDownTimer?.cancel()
                 val i = fragment.resultDialog
-                fragment.rewardAdDelegate.value.show(
+                fragment.rewardAdDelegate.show(
                     "YOUR_TOPON_PLACEMENT_ID",
                     FullPayAutoLoadListener(fragment, i)
                 )
@@ -77,29 +76,29 @@ class ClickDispatcher(
                 if (NetworkUtils.getNetworkType(dialog.requireContext()) == "无") {
                     ToastHelper.showFragmentToast(dialog, "暂无网络请稍后重试")
                 }
-                if (fragment.mViewBinding.textCarPrice.text.contains("万元") || fragment.mViewBinding.textCarPrice.text.contains(
+                if (fragment.binding.textCarPrice.text.contains("万元") || fragment.binding.textCarPrice.text.contains(
                         "元"
                     )
                 ) {
 
-                    val priceLabs = fragment.extractAmount(fragment.mViewBinding.textCarPrice.text.toString())
+                    val priceLabs = fragment.extractAmount(fragment.binding.textCarPrice.text.toString())
 
                     //购置税
-                    val carInsurance = b_2.e(fragment.mViewBinding.textCarInsurance) ?: 0f
+                    val carInsurance = fragment.binding.textCarInsurance.text.toString().toFloatOrNull() ?: 0f
                     //其他费用1
-                    val othercostone = b_2.e(fragment.mViewBinding.otherCostOne) ?: 0f
+                    val othercostone = fragment.binding.otherCostOne.text.toString().toFloatOrNull() ?: 0f
                     //其他费用2
-                    val othercosttwo = b_2.e(fragment.mViewBinding.otherCostTwo) ?: 0f
+                    val othercosttwo = fragment.binding.otherCostTwo.text.toString().toFloatOrNull() ?: 0f
                     //其他费用3
-                    val othercostthree = b_2.e(fragment.mViewBinding.otherCostThree) ?: 0f
+                    val othercostthree = fragment.binding.otherCostThree.text.toString().toFloatOrNull() ?: 0f
                     //其他费用4
-                    val othercostfour = b_2.e(fragment.mViewBinding.otherCostFour) ?: 0f
+                    val othercostfour = fragment.binding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
 
                     // The price is read in units of 万, so it is scaled by 10000 before the fees
                     // are added. For example, 12.5 gives 125000; adding 3000 in fees gives 128000,
                     // and toInt truncates any fraction.
                     val Labs = (priceLabs.toFloat() * 10000.0 + carInsurance + othercostone + othercosttwo + othercostthree + othercostfour).toInt()
-                    fragment.mViewBinding.priceTotal.text = Labs.toString()
+                    fragment.binding.priceTotal.text = Labs.toString()
 
                 }
                 } else {
@@ -118,12 +117,12 @@ class ClickDispatcher(
                 fragment.countDownTimer?.cancel()
 
                 val i = fragment.carTypeDialog
-                fragment.rewardHelperLazy.value.show("YOUR_TOPON_PLACEMENT_ID",LoanAutoLoadListener(fragment, i))
+                fragment.rewardAd.show("YOUR_TOPON_PLACEMENT_ID",LoanAutoLoadListener(fragment, i))
                 if (NetworkUtils.getNetworkType(dialog.requireContext()) == "无") {
                     ToastHelper.showFragmentToast(dialog, "暂无网络请稍后重试")
                 }
                 //贷款月数
-                val n = when (fragment.mViewBinding.textLoanTime.text.toString()){
+                val n = when (fragment.binding.textLoanTime.text.toString()){
                     "2年(24月)" -> 24
                     "3年(36月)" -> 36
                     "4年(48月)" -> 48
@@ -132,7 +131,7 @@ class ClickDispatcher(
                 }
 
                 //首付，算出来是比例
-                val firstPayMent = when(fragment.viewModel.downPaymentIndex.value){
+                val firstPayMent = when(fragment.viewModel.selectedIndex.value){
                     1 -> 0.2f
                     2 -> 0.3f
                     3 -> 0.4f
@@ -141,31 +140,31 @@ class ClickDispatcher(
                     else -> 0f
                 }
                 //购置税
-                val carInsurance = b_2.e(fragment.mViewBinding.textCarInsurance) ?: 0f
+                val carInsurance = fragment.binding.textCarInsurance.text.toString().toFloatOrNull() ?: 0f
                 //其他费用1
-                val otherCostOne = b_2.e(fragment.mViewBinding.otherCostOne) ?: 0f
+                val otherCostOne = fragment.binding.otherCostOne.text.toString().toFloatOrNull() ?: 0f
                 //其他费用2
-                val otherCostTwo = b_2.e(fragment.mViewBinding.otherCostTwo) ?: 0f
+                val otherCostTwo = fragment.binding.otherCostTwo.text.toString().toFloatOrNull() ?: 0f
                 //其他费用3
-                val otherCostThree = b_2.e(fragment.mViewBinding.otherCostThree) ?: 0f
+                val otherCostThree = fragment.binding.otherCostThree.text.toString().toFloatOrNull() ?: 0f
                 //其他费用4
-                val otherCostFour = b_2.e(fragment.mViewBinding.otherCostFour) ?: 0f
+                val otherCostFour = fragment.binding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
                 // Both conditions match "万元" because it contains "元". A number that fails to parse
                 // falls back to 0, which makes every derived amount 0.
-                val multipier = if(fragment.mViewBinding.textCarPrice.text.contains("万元") || fragment.mViewBinding.textCarPrice.text.contains("元")) {
-                    fragment.extractNumber(fragment.mViewBinding.textCarPrice.text.toString()).toFloatOrNull() ?: 0f
+                val multipier = if(fragment.binding.textCarPrice.text.contains("万元") || fragment.binding.textCarPrice.text.contains("元")) {
+                    fragment.extractNumber(fragment.binding.textCarPrice.text.toString()).toFloatOrNull() ?: 0f
                 }else{
-                    b_2.e(fragment.mViewBinding.textCarPrice) ?: 0f
+                    fragment.binding.textCarPrice.text.toString().toFloatOrNull() ?: 0f
                 }
                 //算出真实首付
-                val realAmount = (when(fragment.viewModel.downPaymentIndex.value){
+                val realAmount = (when(fragment.viewModel.selectedIndex.value){
                     1 -> 0.2f * multipier * 10000
                     2 -> 0.3f * multipier * 10000
                     3 -> 0.4f * multipier * 10000
                     4 -> 0.5f * multipier * 10000
                     5 -> 0.6f * multipier * 10000
                     else -> {
-                        // 如果downPaymentIndex为其他值，可以提前返回
+                        // 如果selectedIndex为其他值，可以提前返回
                         return
                     }
                 }).toInt()
@@ -178,12 +177,12 @@ class ClickDispatcher(
                 //计算每月还款金额 总还款/月
                 val money = LoanFragment.calculateMonthlyPayment(totalAmountPrice, n)
 
-                fragment.mViewBinding.textMonthPay.text = LoanFragment.formatMoney(money)
-                fragment.mViewBinding.priceMonth.text = LoanFragment.formatMoney(money)
+                fragment.binding.textMonthPay.text = LoanFragment.formatMoney(money)
+                fragment.binding.priceMonth.text = LoanFragment.formatMoney(money)
 
                 //这里应该加总首付(* 10000)和月还款(乘月数)
                 val Labs = ((money * n).toInt() + realAmount + (carInsurance + otherCostOne + otherCostTwo + otherCostThree + otherCostFour).toInt())
-                fragment.mViewBinding.priceTotal.text = (Labs).toString()
+                fragment.binding.priceTotal.text = (Labs).toString()
             }
 
             else -> { // SweetDialog button

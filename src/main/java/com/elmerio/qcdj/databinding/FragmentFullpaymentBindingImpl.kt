@@ -262,8 +262,8 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
         override fun onClick(arg: View) {
             // This flips the boolean and then shows otherCost when it is true. The value!! throws
             // if loadingState holds null or no fragment is set.
-            this.value!!.getViewModel().loadingState.value = !this.value!!.getViewModel().loadingState.value!!
-            this.value!!.mViewBinding.otherCost.visibility = if (this.value!!.getViewModel().loadingState.value!!) View.VISIBLE else View.GONE
+            this.value!!.viewModel.loadingState.value = !this.value!!.viewModel.loadingState.value!!
+            this.value!!.binding.otherCost.visibility = if (this.value!!.viewModel.loadingState.value!!) View.VISIBLE else View.GONE
         }
 
         fun setValue(value: FullPayMentFragment?): OnClickListenerImpl? {
@@ -305,24 +305,24 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
             } else {
                 // The sum runs only if the price text contains "元". Any text with "万元" also
                 // contains "元", so the second test alone decides.
-                if (!this.value!!.mViewBinding.textCarPrice.text.contains("万元") && !this.value!!.mViewBinding.textCarPrice.text.contains(
+                if (!this.value!!.binding.textCarPrice.text.contains("万元") && !this.value!!.binding.textCarPrice.text.contains(
                         "元")) return
                 // 获取用户输入的车辆价格文本
-                val userInput = this.value!!.extractAmount(this.value!!.mViewBinding.textCarPrice.text.toString())
+                val userInput = this.value!!.extractAmount(this.value!!.binding.textCarPrice.text.toString())
 
                 // 获取用户输入的车辆保险
-                val carInsurance = this.value!!.mViewBinding.textCarInsurance.text.toString().toFloatOrNull() ?: 0f
+                val carInsurance = this.value!!.binding.textCarInsurance.text.toString().toFloatOrNull() ?: 0f
 
                 // 获取其他费用
-                val otherCost1 = this.value!!.mViewBinding.otherCostOne.text.toString().toFloatOrNull() ?: 0f
-                val otherCost2 = this.value!!.mViewBinding.otherCostTwo.text.toString().toFloatOrNull() ?: 0f
-                val otherCost3 = this.value!!.mViewBinding.otherCostThree.text.toString().toFloatOrNull() ?: 0f
-                val otherCost4 = this.value!!.mViewBinding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
+                val otherCost1 = this.value!!.binding.otherCostOne.text.toString().toFloatOrNull() ?: 0f
+                val otherCost2 = this.value!!.binding.otherCostTwo.text.toString().toFloatOrNull() ?: 0f
+                val otherCost3 = this.value!!.binding.otherCostThree.text.toString().toFloatOrNull() ?: 0f
+                val otherCost4 = this.value!!.binding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
                 // The price is in units of 10,000. For example, if userInput is 12.5, insurance
                 // 3000 and the other costs are empty (0), then 125000 + 3000 = 128000.
                 val total = (userInput.toFloat() * 10000.0 + carInsurance + otherCost1 + otherCost2 + otherCost3 + otherCost4)
                 // toInt truncates toward zero, so 128000.9 shows as "128000".
-                this.value!!.mViewBinding.priceTotal.text = "${total.toInt()}"
+                this.value!!.binding.priceTotal.text = "${total.toInt()}"
 
             }
 

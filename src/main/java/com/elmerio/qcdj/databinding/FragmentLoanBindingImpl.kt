@@ -95,7 +95,7 @@ class FragmentLoanBindingImpl private constructor(
         textCarName.tag = null
         textLoanTime.tag = null
         setRootTag(view)
-        // The ids 1..5 passed here are the ones _internalCallbackOnClick forwards to selectRatio.
+        // The ids 1..5 passed here are the ones _internalCallbackOnClick forwards to updateDownPayment.
         // They must stay in step with the ratio button order.
         ratioCallback2 = CallbackClickListener(this, 2)
         ratioCallback5 = CallbackClickListener(this, 5)
@@ -227,7 +227,7 @@ class FragmentLoanBindingImpl private constructor(
             // invalidated. All five ratio buttons are restyled together because exactly one of
             // them can match.
             if (dirtyFlags and 0x15L != 0L) {
-                val vmIsSelectIndex = vm?.isSelectIndex
+                val vmIsSelectIndex = vm?.selectedIndex
                 // Re-registering here moves the observer to the current vm's LiveData. When vm is
                 // null, the old registration is dropped, so later changes to a replaced vm no
                 // longer trigger a rebind.
@@ -379,7 +379,7 @@ class FragmentLoanBindingImpl private constructor(
                 // does nothing.
                 val page = mPage
                 if (page != null) {
-                    page.selectRatio(sourceId)
+                    page.updateDownPayment(sourceId)
                 }
             }
         }
@@ -446,7 +446,7 @@ class FragmentLoanBindingImpl private constructor(
                 }
                 // Selection index 1..5 maps to a down-payment share of 20%..60%. Any other value
                 // gives 0 here, but the calculation below stops before it can be used.
-                val downPaymentRatio = when (value.viewModel.isSelectIndex.value) {
+                val downPaymentRatio = when (value.viewModel.selectedIndex.value) {
                     1 -> 0.2f
                     2 -> 0.3f
                     3 -> 0.4f
@@ -473,7 +473,7 @@ class FragmentLoanBindingImpl private constructor(
                 }
 
                 // 4. 计算贷款总额
-                val downPaymentDouble = when (value.viewModel.isSelectIndex.value) {
+                val downPaymentDouble = when (value.viewModel.selectedIndex.value) {
                     1 -> 0.2f
                     2 -> 0.3f
                     3 -> 0.4f

@@ -18,21 +18,21 @@ class CalculateFragment :
 
     private val calculateViewModel by viewModel<CalculateViewModel>()
 
-    override fun m(): CalculateViewModel = calculateViewModel
+    override val viewModel: CalculateViewModel get() = calculateViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // The lifecycle owner is set before assigning binding variables, so LiveData-backed
         // bindings refresh on change.
-        f().setLifecycleOwner(this)
-        f().page = this
-        f().vm = m()
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = viewModel
 
         // A limit of 2 with only 2 pages keeps both fragments alive while switching.
-        f().viewPager.offscreenPageLimit = 2
+        binding.viewPager.offscreenPageLimit = 2
         // With this behavior, only the visible page is resumed; the other page stays started.
-        f().viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             // This count must match getItem: position 0 is full payment, and every other position
             // gives the loan page.
             override fun getCount() = 2
@@ -41,12 +41,12 @@ class CalculateFragment :
                     // Pages are built by class name through the fragment factory, matching how the
                     // state adapter recreates them after restore.
                     0 -> childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         FullPayMentFragment::class.java.name
                     )
 
                     else -> childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         LoanFragment::class.java.name
                     )
                 }
@@ -61,7 +61,7 @@ class CalculateFragment :
                 super.setPrimaryItem(container, position, item)
             }
         }
-        f().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -72,7 +72,7 @@ class CalculateFragment :
 
             override fun onPageSelected(position: Int) {
                 // Mirrors the selected page into the view model so observers can follow the tab.
-                m().tabPosition.value = position
+                viewModel.oTabIndex.value = position
                 b_2.p(requireActivity(), "tab1_inter", null, 14)
             }
 
@@ -86,6 +86,6 @@ class CalculateFragment :
         b_2.p(requireActivity(), "tab1_inter", null, 14)
 
         // flag 为 1 时显示返回按钮
-        f().ivBack.visibility = if (m().showBackFlag == 1) View.VISIBLE else View.GONE
+        binding.ivBack.visibility = if (viewModel.showBackFlag == 1) View.VISIBLE else View.GONE
     }
 }

@@ -7,7 +7,7 @@ import com.elmerio.qcdj.module.base.MYBaseViewModel
 
 class CalculateViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val tabPosition = MutableLiveData<Int>(0)
+    val oTabIndex = MutableLiveData<Int>(0)
 
     /**
      * 1 shows the back button; any other value hides it.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.google.gson.internal.b_2
 import com.elmerio.qcdj.databinding.FragmentHomeBinding
 import com.elmerio.qcdj.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PreferenceUtil
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
@@ -13,9 +13,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        f().lifecycleOwner = this
-        f().page = this
-        f().vm = vm
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = vm
         // The saved city is read only while the fragment is attached; with no context the value
         // stays null and the load below falls back to "安徽".
         vm.cityName.value = context?.let { PreferenceUtil.getString(it, "city", "安徽") }
@@ -24,5 +24,5 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         b_2.p(requireActivity(), "tab1_inter")
     }
 
-    override fun m(): HomeVm = vm
+    override val viewModel: HomeVm get() = vm
 }

@@ -20,7 +20,7 @@ class CarTypeDialogConfig(private val fragment: FullPayMentFragment) :
                 val data = fragment.viewModel.carList.map { it.name }
                 binding.carWheel.setData(data)
                 binding.buLeft.setOnClickListener(
-                    DialogClickListener(dialog, 0)
+                    DialogDismissClickListener(dialog, 0)
                 )
                 binding.buRight.setOnClickListener(
                     DialogButtonClickListener(

@@ -16,7 +16,7 @@ class FullPayMentFragment : MYBaseFragment<FragmentFullpaymentBinding, FullPayMe
     var countDownTimer: CountDownTimer? = null
     override val viewModel: FullPayMentViewModel by viewModel()
 
-    private val rewardAdDelegate: RewardAdManager by lazy {
+    val rewardAdDelegate: RewardAdManager by lazy {
         // Built lazily because requireActivity() throws before the fragment is attached.
         RewardAdManager(requireActivity(), this, FullPayRewardCallback(this))
     }

@@ -1,10 +1,10 @@
 package com.elmerio.qcdj.module.calculate.fullpayment
 
+import app.click.ClickDispatcher
 import com.welsalia.common.module.ResultCloseListener
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.databinding.DialogResultDialogBinding
 import com.rainy.dialog.CommonBindDialog
-import listener.LookAdClickListener
 
 class ResultDialogConfig(private val fragment: FullPayMentFragment) :
     (CommonBindDialog<DialogResultDialogBinding>) -> Unit {
@@ -22,7 +22,7 @@ class ResultDialogConfig(private val fragment: FullPayMentFragment) :
                         this)
                 )
                 binding.lookAd.setOnClickListener(
-                    LookAdClickListener(
+                    ClickDispatcher(
                         3,
                         fragment,
                         this

@@ -6,7 +6,7 @@ import com.elmerio.qcdj.databinding.DialogCarTypeBinding
 import kotlin.text.toFloatOrNull
 
 class CarTypeConfirmListener(
-    private val carNames: List<String>,
+    private val carNames: List<String?>,
     private val dialog: Dialog?,
     private val fragment: LoanFragment,
     private val binding: DialogCarTypeBinding
@@ -19,8 +19,8 @@ class CarTypeConfirmListener(
             fragment.binding.textCarName.text = carNames[binding.carWheel.wheelView.currentPosition]
 
             // 设置车价
-            fragment.binding.textCarPrice.text =
-                "${fragment.viewModel.contents[binding.carWheel.wheelView.currentPosition].minPrice}元"
+            fragment.binding.textCarPrice.setText(
+                "${fragment.viewModel.contents[binding.carWheel.wheelView.currentPosition].minPrice}元")
 
             // 提取数值并设置首付为 30%
             val priceText = fragment.binding.textCarPrice.text.toString()

@@ -13,7 +13,7 @@ class LoanCarListHandler(
     operator fun invoke(bean: CarBean?) {
         if (bean != null) {
             // Throws if a non-null bean has null content.
-            model.carList = bean.content!!
+            model.contents = bean.content!!
         }
         AppLog.tag("getCarList")
         AppLog.log(Gson().toJson(bean))

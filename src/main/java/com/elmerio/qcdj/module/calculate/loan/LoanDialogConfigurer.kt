@@ -1,9 +1,9 @@
 package com.elmerio.qcdj.module.calculate.loan
 
+import app.click.ClickDispatcher
 import com.welsalia.common.module.ResultCloseListener
 import com.elmerio.qcdj.databinding.DialogResultDialogBinding
 import com.rainy.dialog.CommonBindDialog
-import listener.LookAdListener
 
 /**
  * Used as the setup lambda for a result dialog, so the dialog is configured when invoked.
@@ -22,7 +22,7 @@ class LoanDialogConfigurer(
                 fragment.countDownTimer = LoanCountDownTimer(binding, fragment, resultDialog).start()
 
                 binding.imageClose.setOnClickListener(ResultCloseListener(4, fragment, dialog))
-                binding.lookAd.setOnClickListener(LookAdListener(4, fragment, dialog))
+                binding.lookAd.setOnClickListener(ClickDispatcher(4, fragment, dialog))
             }
         }
     }

@@ -32,9 +32,9 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
         val model = viewModel
         // A failed load is ignored, so contents stays empty and the car picker then shows no
         // entries.
-        val coroutine = model.execute { model.api.getCarList() }
-        coroutine.onSuccess { model.contents = it }
-        coroutine.onError { }
+        val coroutine = model.execute { LoanLoadAction(model)() }
+        coroutine.onSuccess { LoanCarListHandler(model)(it) }
+        coroutine.onError { LoanErrorHandler()(it) }
     }
 
 
