@@ -10,11 +10,11 @@ import com.elmerio.qcdj.databinding.FragmentShowNumBinding
 
 class ShowNumFragment : MYBaseFragment<FragmentShowNumBinding>() {
     override fun i(view: View, savedInstanceState: Bundle?) {
-        view.findViewById<TextView>(R.id.tvTitle).text = "查询详情"
+        view.findViewById<TextView>(R.id.tvTitle)!!.text = "查询详情"
         // The plate number is fixed text, not taken from any argument.
         binding.numText.text = "皖A999999"
         // The back button listener is built from this fragment with the selector 4.
-        view.findViewById<ImageView>(R.id.ivBack).setOnClickListener(a_2(this, 4))
+        view.findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener(a_2(this, 4))
     }
     companion object {
         const val DEFAULT_TYPE = 0
