@@ -1,29 +1,19 @@
 package com.elmerio.qcdj
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentContainerActivity
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Opens [cls] the way IntentExtras.startFragment does, with [args] as its arguments. */
-fun openPage(cls: Class<out Fragment>, args: Bundle): FragmentContainerActivity =
-    openPage(Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
-        .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, args))
-
-/** Runs an intent the app started (e.g. `shadowOf(activity).nextStartedActivity`). */
-fun openPage(intent: Intent): FragmentContainerActivity =
-    Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-
-/** The page's fragment. */
+/** The page a FragmentContainerActivity shows. */
 @Suppress("UNCHECKED_CAST")
-fun <T : Fragment> FragmentContainerActivity.page(): T = supportFragmentManager.fragments.first() as T
+fun <T : Fragment> Activity.page(): T = (this as FragmentActivity).supportFragmentManager.fragments.single() as T
 
 /** Lays the list out on a full screen, then the row at [position]. */
 fun RecyclerView.row(position: Int): RecyclerView.ViewHolder {
@@ -33,6 +23,7 @@ fun RecyclerView.row(position: Int): RecyclerView.ViewHolder {
     return findViewHolderForAdapterPosition(position)!!
 }
 
-/** The fragment class and arguments of a page the app opened. */
-fun Intent.pageArgs(): Pair<String?, Bundle?> =
-    getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) to getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)
+/** The fragment class and arguments of the page [from] opened last. */
+fun nextPageArgs(from: Fragment): Pair<String?, Bundle?> = shadowOf(from.requireActivity()).nextStartedActivity.let { intent: Intent ->
+    intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) to intent.getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)
+}

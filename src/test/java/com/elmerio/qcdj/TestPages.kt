@@ -13,7 +13,14 @@ import com.elmerio.qcdj.databinding.DialogCarTypeBindingImpl
 import com.elmerio.qcdj.databinding.DialogCityBindingImpl
 import com.elmerio.qcdj.databinding.DialogResultDialogBindingImpl
 import com.elmerio.qcdj.databinding.FragmentFullpaymentBindingImpl
+import com.elmerio.qcdj.databinding.FragmentCarShowBindingImpl
 import com.elmerio.qcdj.databinding.FragmentHomeBindingImpl
+import com.elmerio.qcdj.databinding.FragmentPkBindingImpl
+import com.elmerio.qcdj.databinding.FragmentSearchBindingImpl
+import com.elmerio.qcdj.databinding.FragmentShowBindingImpl
+import com.elmerio.qcdj.databinding.ItemAllOneBindingImpl
+import com.elmerio.qcdj.databinding.ItemCarShowBindingImpl
+import com.elmerio.qcdj.databinding.ItemShowBindingImpl
 import com.welsalia.base.util.FragmentContainerActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -49,6 +56,13 @@ private object PageMapper : DataBinderMapper() {
         R.layout.dialog_city to ::DialogCityBindingImpl,
         R.layout.dialog_car_type to ::DialogCarTypeBindingImpl,
         R.layout.dialog_result_dialog to ::DialogResultDialogBindingImpl,
+        R.layout.fragment_search to ::FragmentSearchBindingImpl,
+        R.layout.item_all_one to ::ItemAllOneBindingImpl,
+        R.layout.fragment_show to ::FragmentShowBindingImpl,
+        R.layout.item_show to ::ItemShowBindingImpl,
+        R.layout.fragment_pk to ::FragmentPkBindingImpl,
+        R.layout.fragment_car_show to ::FragmentCarShowBindingImpl,
+        R.layout.item_car_show to ::ItemCarShowBindingImpl,
     )
 
     override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int) =

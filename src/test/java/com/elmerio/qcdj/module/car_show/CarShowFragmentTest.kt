@@ -11,13 +11,13 @@ import com.elmerio.qcdj.module.serche.SearchFragment
 import com.elmerio.qcdj.module.show.ShowFragment
 import com.elmerio.qcdj.openPage
 import com.elmerio.qcdj.page
-import com.elmerio.qcdj.pageArgs
+import com.elmerio.qcdj.nextPageArgs
+import com.elmerio.qcdj.startNext
 import com.elmerio.qcdj.row
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CarShowFragmentTest {
@@ -29,9 +29,9 @@ class CarShowFragmentTest {
             Content(id = 2, name = "B", minPrice = "10.0万", maxPrice = "50.0万"),
         ), "iv", "p/")
         val search = openPage(SearchFragment::class.java, Bundle().apply { putSerializable("bean", cars) })
-        search.page<SearchFragment>().binding.llTitle2.performClick()
-        val page = openPage(shadowOf(search).nextStartedActivity)
-        val binding = page.page<CarShowFragment>().binding
+        search.binding.llTitle2.performClick()
+        val page = startNext(search.requireActivity()).page<CarShowFragment>()
+        val binding = page.binding
         assertEquals("轿车", binding.title.text.toString())
 
         @Suppress("UNCHECKED_CAST")
@@ -46,7 +46,7 @@ class CarShowFragmentTest {
         assertEquals(View.VISIBLE, binding.ivLine1.visibility)
 
         binding.rvCar.row(0).itemView.performClick()
-        val (fragment, args) = shadowOf(page).nextStartedActivity.pageArgs()
+        val (fragment, args) = nextPageArgs(page)
         assertEquals(ShowFragment::class.java.name, fragment)
         assertEquals(1, args!!.getInt("carid"))
     }

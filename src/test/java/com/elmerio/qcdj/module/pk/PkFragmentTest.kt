@@ -5,7 +5,6 @@ import column.TableColumn
 import com.bin.david.form.core.SmartTable
 import com.elmerio.qcdj.awaitMain
 import com.elmerio.qcdj.openPage
-import com.elmerio.qcdj.page
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,6 @@ class PkFragmentTest {
     fun theTableHasALabelColumnAndOneColumnPerTrim() {
         StandInServer.start()
         val fragment = openPage(PkFragment::class.java, Bundle().apply { putSerializable("carList", arrayListOf("301", "201")) })
-            .page<PkFragment>()
         awaitMain { fragment.viewModel.pkList.value != null }
 
         // The table the page handed to the SmartTable.

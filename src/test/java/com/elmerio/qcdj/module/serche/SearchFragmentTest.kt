@@ -7,15 +7,13 @@ import com.elmerio.qcdj.data.bean.Content
 import com.elmerio.qcdj.databinding.ItemAllOneBinding
 import com.elmerio.qcdj.module.show.ShowFragment
 import com.elmerio.qcdj.openPage
-import com.elmerio.qcdj.page
-import com.elmerio.qcdj.pageArgs
+import com.elmerio.qcdj.nextPageArgs
 import com.elmerio.qcdj.row
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +24,8 @@ class SearchFragmentTest {
 
     @Test
     fun searchingANameListsTheMatchingCarsAndATapOpensItsDetail() {
-        val activity = searchPage()
-        val binding = activity.page<SearchFragment>().binding
+        val page = searchPage()
+        val binding = page.binding
         binding.inputText.setText(" 宝马 ")
         binding.icMine.performClick()
 
@@ -37,14 +35,14 @@ class SearchFragmentTest {
         assertEquals(1, binding.recyclerViewItem.adapter!!.itemCount)
 
         row.itemView.performClick()
-        val (fragment, args) = shadowOf(activity).nextStartedActivity.pageArgs()
+        val (fragment, args) = nextPageArgs(page)
         assertEquals(ShowFragment::class.java.name, fragment)
         assertEquals(3, args!!.getInt("carid"))
     }
 
     @Test
     fun blankInputToastsAndANameWithNoMatchShowsTheEmptyView() {
-        val binding = searchPage().page<SearchFragment>().binding
+        val binding = searchPage().binding
         binding.inputText.setText("  ")
         binding.icMine.performClick()
         assertEquals("您还没有输入", ShadowToast.getTextOfLatestToast())
