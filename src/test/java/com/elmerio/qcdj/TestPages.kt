@@ -1,43 +1,43 @@
 package com.elmerio.qcdj
 
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import com.elmerio.qcdj.databinding.DialogCarTypeBindingImpl
 import com.elmerio.qcdj.databinding.DialogCityBindingImpl
 import com.elmerio.qcdj.databinding.DialogResultDialogBindingImpl
+import com.elmerio.qcdj.databinding.FragmentCalculateBindingImpl
 import com.elmerio.qcdj.databinding.FragmentFullpaymentBindingImpl
 import com.elmerio.qcdj.databinding.FragmentHomeBindingImpl
-import com.welsalia.base.util.FragmentContainerActivity
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
+import com.elmerio.qcdj.databinding.FragmentLoanBindingImpl
 
-/**
- * Opens [cls] the way IntentExtras does (in FragmentContainerActivity with [args]) and returns the page
- * once its view exists.
- */
-fun <F : Fragment> openPage(cls: Class<F>, args: Bundle = Bundle()): F {
-    installPageBindings()
-    val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
-        .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, args)
-    val activity: FragmentActivity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-    @Suppress("UNCHECKED_CAST")
-    return activity.supportFragmentManager.fragments.single() as F
+/** The dialog [open] shows in [fragments] (its manager), bound to its layout. */
+fun <B : ViewDataBinding> dialogOf(fragments: FragmentManager, open: () -> Unit): B {
+    open()
+    awaitMain { fragments.fragments.any { it is DialogFragment } }
+    val dialog = fragments.fragments.filterIsInstance<DialogFragment>().single()
+    return DataBindingUtil.bind(dialog.requireView())!!
+}
+
+/** Clicks the one clickable view under [root] described or titled exactly [text]. */
+fun clickOn(root: View, text: String) {
+    val found = ArrayList<View>()
+    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION or View.FIND_VIEWS_WITH_TEXT)
+    found.single { it.isClickable && text in listOf(it.contentDescription?.toString(), (it as? TextView)?.text?.toString()) }
+        .performClick()
 }
 
 /**
- * The app's mappers stay out of the build until every page's binding compiles. Until then the pages
- * under test get this mapper for their layouts; once androidx.databinding.DataBinderMapperImpl is in
- * the build, it is used and this does nothing.
+ * The app's mappers stay out of the build until every binding compiles (ItemGoodBinding waits for
+ * GoodInfoWrap). Until then the oil-price and calculator pages get this mapper for their layouts; once
+ * androidx.databinding.DataBinderMapperImpl is in the build, it is used and this does nothing.
  */
-private fun installPageBindings() {
+fun usePageBindings() {
     if (runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess) return
     DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.set(null, PageMapper)
 }
@@ -46,6 +46,8 @@ private object PageMapper : DataBinderMapper() {
     private val bindings: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
         R.layout.fragment_home to ::FragmentHomeBindingImpl,
         R.layout.fragment_fullpayment to ::FragmentFullpaymentBindingImpl,
+        R.layout.fragment_loan to ::FragmentLoanBindingImpl,
+        R.layout.fragment_calculate to ::FragmentCalculateBindingImpl,
         R.layout.dialog_city to ::DialogCityBindingImpl,
         R.layout.dialog_car_type to ::DialogCarTypeBindingImpl,
         R.layout.dialog_result_dialog to ::DialogResultDialogBindingImpl,

@@ -1,50 +1,80 @@
 package com.elmerio.qcdj.module.calculate
 
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
 import com.elmerio.qcdj.awaitMain
+import com.elmerio.qcdj.clickOn
 import com.elmerio.qcdj.databinding.DialogCarTypeBinding
+import com.elmerio.qcdj.dialogOf
 import com.elmerio.qcdj.module.calculate.fullpayment.FullPayMentFragment
 import com.elmerio.qcdj.openPage
+import com.elmerio.qcdj.page
+import com.elmerio.qcdj.usePageBindings
+import com.welsalia.common.util.FeatureSwitch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FullPayMentFragmentTest {
     @Before
-    fun server() = StandInServer.start()
+    fun setUp() {
+        StandInServer.start()
+        usePageBindings()
+    }
+
+    @After
+    fun switchOff() = FeatureSwitch.set(false)
+
+    /** The page with the second car of the server's list picked, 3000 insurance and 500 of other costs. */
+    private fun pageWithCarAndFees(): FullPayMentFragment {
+        val page = openPage(FullPayMentFragment::class.java, Bundle()).page<FullPayMentFragment>()
+        awaitMain { page.viewModel.carList.isNotEmpty() }
+        val picker = dialogOf<DialogCarTypeBinding>(page.parentFragmentManager) { page.binding.textCarName.performClick() }
+        picker.carWheel.wheelView.currentPosition = 1
+        picker.buRight.performClick()
+        page.binding.textCarInsurance.setText("3000")
+        clickOn(page.binding.root, "其他费用")
+        page.binding.otherCostOne.setText("500")
+        return page
+    }
 
     @Test
     fun theTotalIsThePickedCarsPriceInYuanPlusTheFees() {
-        val page = openPage(FullPayMentFragment::class.java)
-        awaitMain { page.viewModel.carList.isNotEmpty() }
-
-        page.binding.textCarName.performClick()
-        val fragments = page.requireActivity().supportFragmentManager
-        awaitMain { fragments.fragments.any { it is DialogFragment } }
-        val dialog = fragments.fragments.filterIsInstance<DialogFragment>().single()
-        val picker = DataBindingUtil.bind<DialogCarTypeBinding>(dialog.requireView())!!
-        picker.carWheel.wheelView.currentPosition = 1
-        picker.buRight.performClick()
+        val page = pageWithCarAndFees()
         assertEquals("埃安S", page.binding.textCarName.text.toString())
         assertEquals("14.0万元", page.binding.textCarPrice.text.toString())
-
-        page.binding.textCarInsurance.setText("3000")
-        clickDescribed(page.binding.root, "其他费用")
         assertEquals(View.VISIBLE, page.binding.otherCost.visibility)
-        page.binding.otherCostOne.setText("500")
-        clickDescribed(page.binding.root, "计算")
+
+        clickOn(page.binding.root, "计算")
         assertEquals("143500", page.binding.priceTotal.text.toString())
     }
 
-    private fun clickDescribed(root: View, description: String) {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        found.single().performClick()
+    @Test
+    fun aPriceWithoutItsUnitIsNotComputed() {
+        val page = pageWithCarAndFees()
+        page.binding.textCarPrice.text = "14"
+        clickOn(page.binding.root, "计算")
+        assertEquals("0", page.binding.priceTotal.text.toString())
+    }
+
+    @Test
+    fun withTheSwitchOnTheResultDialogCountsDownThenComputes() {
+        FeatureSwitch.set(true, "reward_ad")
+        val page = pageWithCarAndFees()
+        clickOn(page.binding.root, "计算")
+        awaitMain { page.resultDialog?.isAdded == true }
+        assertEquals("0", page.binding.priceTotal.text.toString())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100)) // the countdown
+        assertEquals("143500", page.binding.priceTotal.text.toString())
+        assertEquals(false, page.resultDialog!!.isAdded)
     }
 }

@@ -1,10 +1,12 @@
 package com.elmerio.qcdj.module.home
 
-import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
+import android.os.Bundle
 import com.elmerio.qcdj.awaitMain
 import com.elmerio.qcdj.databinding.DialogCityBinding
+import com.elmerio.qcdj.dialogOf
 import com.elmerio.qcdj.openPage
+import com.elmerio.qcdj.page
+import com.elmerio.qcdj.usePageBindings
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -17,12 +19,15 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     @Before
-    fun server() = StandInServer.start()
+    fun setUp() {
+        StandInServer.start()
+        usePageBindings()
+    }
 
     @Test
     fun showsThePricesAndDateOfTheSavedProvince() {
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "city", "广东")
-        val page = openPage(HomeFragment::class.java)
+        val page = openPage(HomeFragment::class.java, Bundle()).page<HomeFragment>()
 
         awaitMain { page.binding.tvDate.text.isNotEmpty() }
         assertEquals("广东", page.binding.tvCity.text.toString())
@@ -32,13 +37,10 @@ class HomeFragmentTest {
 
     @Test
     fun thePickedProvinceIsSavedByItsFirstTwoCharactersAndLoaded() {
-        val page = openPage(HomeFragment::class.java)
+        val page = openPage(HomeFragment::class.java, Bundle()).page<HomeFragment>()
         awaitMain { page.binding.tvP92.text.toString() == "7.81" } // 安徽 when nothing is saved
 
-        page.binding.tvCity.performClick()
-        awaitMain { page.childFragmentManager.fragments.isNotEmpty() }
-        val dialog = page.childFragmentManager.fragments.single() as DialogFragment
-        val picker = DataBindingUtil.bind<DialogCityBinding>(dialog.requireView())!!
+        val picker = dialogOf<DialogCityBinding>(page.childFragmentManager) { page.binding.tvCity.performClick() }
         awaitMain { picker.addressWheel.wheelView.data.isNotEmpty() } // read from assets off the main thread
         picker.addressWheel.wheelView.currentPosition = picker.addressWheel.wheelView.data.indexOf("浙江省")
         picker.buRight.performClick()
