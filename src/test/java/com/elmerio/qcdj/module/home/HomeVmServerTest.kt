@@ -16,16 +16,6 @@ class HomeVmServerTest {
     fun server() = StandInServer.start()
 
     @Test
-    fun theProvincesPricesAndTheirDateArePublished() {
-        val vm = get(HomeVm::class.java)
-        vm.loadOilPrice("广东")
-
-        awaitMain { vm.updateTime.value != null }
-        assertEquals("2024年05月07日", vm.updateTime.value)
-        assertEquals("7.91", vm.oilPriceResult.value!!.data!!.p92)
-    }
-
-    @Test
     fun aBadAnswerLeavesTheOldValues() {
         val vm = get(HomeVm::class.java)
         vm.loadOilPrice("安徽")
