@@ -1,6 +1,5 @@
 package app.storage
 
-import com.elmerio.qcdj.ServerTestApp
 import com.welsalia.common.data.bean.AuthTokenInfo
 import com.welsalia.common.data.bean.User
 import org.junit.Assert.assertEquals
@@ -11,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServerTestApp::class)
 class UserStoreTest {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -1,14 +1,11 @@
 package app.util
 
-import com.elmerio.qcdj.ServerTestApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServerTestApp::class)
 class SharedPreferenceDelegateTest {
     class Settings {
         var lastVisit: Long by SharedPreferenceDelegate(5L)
