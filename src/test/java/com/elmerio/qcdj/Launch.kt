@@ -35,3 +35,14 @@ fun launchMain(): MainActivity {
 
 /** Lets [millis] of main-thread time pass (delayed posts, frames, smooth scrolls). */
 fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/**
+ * The titles on MainActivity's tab bar. Robolectric's TabHost keeps each tab's indicator with its
+ * spec rather than in the TabWidget, so they are read from there.
+ */
+fun tabTitles(main: Activity): List<String> {
+    val tabs = shadowOf(main.requireViewById<android.widget.TabHost>(R.id.tabhost))
+    return (0 until 4).map { tab ->
+        shadowOf(tabs.getSpecByTag("$tab")).indicatorAsView.requireViewById<android.widget.TextView>(R.id.tab_title).text.toString()
+    }
+}

@@ -21,14 +21,14 @@ class StartApp {
     @Test
     fun start() {
         val splash = launchSplash()
-        val progress = splash.findViewById<ProgressBar>(R.id.progressBar)
+        val progress = splash.requireViewById<ProgressBar>(R.id.progressBar)
         awaitMain { progress.progress >= 100 }
-        println("${splash.javaClass.simpleName}: ${progress.progress}%, ${splash.findViewById<TextView>(R.id.countdownText).text}")
+        println("${splash.javaClass.simpleName}: ${progress.progress}%, ${splash.requireViewById<TextView>(R.id.countdownText).text}")
         idleFor(AhzySplashActivity.SPLASH_MILLIS)
 
         val main = startNext(splash) as androidx.fragment.app.FragmentActivity
-        val tabs = main.findViewById<TabHost>(R.id.tabhost)
-        val titles = (0 until tabs.tabWidget.tabCount).map { tabs.tabWidget.getChildTabViewAt(it).findViewById<TextView>(R.id.tab_title).text }
+        val tabs = main.requireViewById<TabHost>(R.id.tabhost)
+        val titles = tabTitles(main)
         println("${main.javaClass.simpleName}, tabs: ${titles.joinToString(" | ")}")
 
         val all = main.supportFragmentManager.findFragmentById(R.id.main_tab_bar_container) as AllFragment

@@ -38,6 +38,7 @@ class SplashActivity : AhzySplashActivity() {
         get() = R.layout.activity_splash
 
     var progressBar: ProgressBar? = null
+    @set:JvmName("setSplashProgress") // Activity has a setProgress(int) of its own
     var progress = 0
     var countdownText: TextView? = null
     var isRunning = true

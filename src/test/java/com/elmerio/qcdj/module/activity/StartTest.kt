@@ -7,6 +7,7 @@ import com.elmerio.qcdj.awaitMain
 import com.elmerio.qcdj.idleFor
 import com.elmerio.qcdj.launchMain
 import com.elmerio.qcdj.launchSplash
+import com.elmerio.qcdj.tabTitles
 import com.elmerio.qcdj.module.all.AllFragment
 import com.elmerio.qcdj.module.calculate.CalculateFragment
 import com.elmerio.qcdj.module.guide.GuideFragment
@@ -25,9 +26,9 @@ class StartTest {
     fun theSplashCountsDownToOneHundredThenOpensMainActivity() {
         val splash = launchSplash()
         assertTrue(splash is SplashActivity)
-        val progress = splash.findViewById<ProgressBar>(R.id.progressBar)
+        val progress = splash.requireViewById<ProgressBar>(R.id.progressBar)
         awaitMain { progress.progress >= 100 }
-        assertEquals("0秒", splash.findViewById<TextView>(R.id.countdownText).text.toString())
+        assertEquals("0秒", splash.requireViewById<TextView>(R.id.countdownText).text.toString())
 
         idleFor(AhzySplashActivity.SPLASH_MILLIS)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
@@ -37,9 +38,8 @@ class StartTest {
     @Test
     fun theFourTabsShowTheirPagesAndEachTabsInterstitialGoesToTheAdLayer() {
         val main = launchMain()
-        val tabs = main.findViewById<android.widget.TabHost>(R.id.tabhost)
-        val titles = (0 until 4).map { tabs.tabWidget.getChildTabViewAt(it).findViewById<TextView>(R.id.tab_title).text.toString() }
-        assertEquals(listOf("全部", "指南", "计算器", "我的"), titles)
+        val tabs = main.requireViewById<android.widget.TabHost>(R.id.tabhost)
+        assertEquals(listOf("全部", "指南", "计算器", "我的"), tabTitles(main))
 
         val pages = listOf(AllFragment::class.java, GuideFragment::class.java, CalculateFragment::class.java, MineFragment::class.java)
         for (i in 3 downTo 0) {

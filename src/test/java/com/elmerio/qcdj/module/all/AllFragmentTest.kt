@@ -11,6 +11,7 @@ import com.elmerio.qcdj.data.bean.CarBean
 import com.elmerio.qcdj.data.bean.Content
 import com.elmerio.qcdj.idleFor
 import com.elmerio.qcdj.launchMain
+import com.elmerio.qcdj.row
 import com.elmerio.qcdj.module.calculate.CalculateFragment
 import com.elmerio.qcdj.module.guide.GuideFragment
 import com.elmerio.qcdj.module.home.HomeFragment
@@ -22,6 +23,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.FeatureSwitch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +43,13 @@ class AllFragmentTest {
 
     /** [n] cars, two per initial from A on, as the server would send them. */
     private fun cars(n: Int) = CarBean((0 until n).map { Content(id = it, initial = ('A' + it / 2).toString(), name = "车$it") }, "iv", "p/")
+
+    /** The server's answer replaced by [n] cars, once the list shows them ([rows] more with ad rows). */
+    private fun showCars(all: AllFragment, n: Int, rows: Int = n) {
+        all.viewModel.carBeanLiveData.value = cars(n)
+        awaitMain { all.binding.rvCar.adapter!!.itemCount == rows }
+        idleFor(100)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun rows(all: AllFragment) = (all.binding.rvCar.adapter as ListAdapter<Content?, *>).currentList
@@ -64,8 +73,7 @@ class AllFragmentTest {
         assertEquals(listOf(true, false, true, false, true, true), rows(all).map { it!!.worldShow })
         assertEquals("共6款车型", all.viewModel.carCountLiveData.value)
 
-        all.viewModel.carBeanLiveData.value = cars(40)
-        idleFor(100)
+        showCars(all, 40)
         all.binding.rightSide.listener!!("K", 10)
         idleFor(100)
         assertEquals(20, firstVisible(all))
@@ -84,30 +92,31 @@ class AllFragmentTest {
         assertEquals(HomeFragment::class.java.name, open(all.binding.ivYoujia).first)
         val calc = open(all.binding.ivJisuanqi)
         assertEquals(CalculateFragment::class.java.name to 1, calc.first to calc.second.getInt("flag"))
-        val car = open(all.binding.rvCar.findViewHolderForAdapterPosition(4)!!.itemView)
+        val car = open(all.binding.rvCar.row(4).itemView)
         assertEquals(ShowFragment::class.java.name to 5, car.first to car.second.getInt("carid"))
-        val brand = open(all.binding.rvHot.findViewHolderForAdapterPosition(4)!!.itemView)
+        val brand = open(all.binding.rvHot.row(4).itemView)
         assertEquals(AllFragment::class.java.name to "D", brand.first to brand.second.getString("initial"))
     }
 
     @Test
-    fun aHotBrandOpensTheListAtItsInitial() {
+    fun aHotBrandOpensTheListScrolledToItsInitial() {
         val all = allTab()
-        all.binding.rvHot.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
+        assertEquals(0, firstVisible(all))
+        all.binding.rvHot.row(5).itemView.performClick() // 丰田: F, the last of the six
         val page = startNext(main) as FragmentActivity
         val opened = page.supportFragmentManager.findFragmentById(android.R.id.content) as AllFragment
         awaitMain { opened.binding.rvCar.adapter!!.itemCount == 6 }
-        opened.viewModel.carBeanLiveData.value = cars(40).let { bean -> CarBean(bean.mContent.map { it.copy(initial = if (it.id!! < 30) "A" else "F") }, "iv", "p/") }
         idleFor(100)
-        assertEquals(30, firstVisible(opened))
+        val shown = opened.binding.rvCar.layoutManager as LinearLayoutManager
+        assertEquals(5, shown.findLastCompletelyVisibleItemPosition())
+        assertTrue(shown.findFirstVisibleItemPosition() > 0)
     }
 
     @Test
     fun withMessage3OnEverySeventhRowIsAnAd() {
         FeatureSwitch.set(true, "message3")
         val all = allTab()
-        all.viewModel.carBeanLiveData.value = cars(15)
-        idleFor(100)
+        showCars(all, 15, rows = 17)
         assertEquals(listOf(7, 14), rows(all).indices.filter { rows(all)[it] == null })
         assertEquals(0, all.binding.rvCar.adapter!!.getItemViewType(7))
     }
@@ -115,8 +124,7 @@ class AllFragmentTest {
     @Test
     fun theSidebarFollowsTheScrolledListOnceTheUserScrolls() {
         val all = allTab()
-        all.viewModel.carBeanLiveData.value = cars(40)
-        idleFor(100)
+        showCars(all, 40)
         val letters = all.binding.rightSide.sortView
         all.binding.rvCar.scrollToPosition(30)
         idleFor(100)

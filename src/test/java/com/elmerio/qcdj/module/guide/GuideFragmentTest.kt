@@ -16,17 +16,17 @@ class GuideFragmentTest {
     @Test
     fun eachGuideEntryOpensItsDetailWhoseBackButtonLeaves() {
         val main = launchMain()
-        main.findViewById<android.widget.TabHost>(R.id.tabhost).currentTab = 1
+        main.requireViewById<android.widget.TabHost>(R.id.tabhost).currentTab = 1
         main.supportFragmentManager.executePendingTransactions()
         val guide = main.supportFragmentManager.findFragmentById(R.id.main_tab_bar_container)!!.requireView()
-        assertEquals(View.GONE, guide.findViewById<View>(R.id.iv_back).visibility)
+        assertEquals(View.GONE, guide.requireViewById<View>(R.id.iv_back).visibility)
 
         val titles = listOf(R.id.guide_one, R.id.guide_two, R.id.guide_three, R.id.guide_four).map { entry ->
-            guide.findViewById<View>(entry).performClick()
+            guide.requireViewById<View>(entry).performClick()
             val detail = startNext(main)
-            detail.findViewById<View>(R.id.iv_back).performClick()
+            detail.requireViewById<View>(R.id.iv_back).performClick()
             assertTrue(detail.isFinishing)
-            detail.findViewById<TextView>(R.id.tv_title).text.toString()
+            detail.requireViewById<TextView>(R.id.tv_title).text.toString()
         }
         assertEquals(listOf("购车流程", "贷款购车须知", "汽车保险常识", "新车上牌指南"), titles)
     }

@@ -19,9 +19,9 @@ class ShowNumFragmentTest {
     fun thePlateQueryShowsItsPlateAndGoesBack() {
         val page = startActivity(Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, ShowNumFragment::class.java.name))
-        assertEquals("皖A999999", page.findViewById<TextView>(R.id.num_text).text.toString())
-        assertEquals("查询详情", page.findViewById<TextView>(R.id.tvTitle).text.toString())
-        page.findViewById<ImageView>(R.id.ivBack).performClick()
+        assertEquals("皖A999999", page.requireViewById<TextView>(R.id.num_text).text.toString())
+        assertEquals("查询详情", page.requireViewById<TextView>(R.id.tvTitle).text.toString())
+        page.requireViewById<ImageView>(R.id.ivBack).performClick()
         assertTrue(page.isFinishing)
     }
 }

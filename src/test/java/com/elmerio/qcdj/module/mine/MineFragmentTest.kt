@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.launchMain
 import com.elmerio.qcdj.startActivity
+import com.elmerio.qcdj.startNext
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentExtras
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -30,7 +31,7 @@ class MineFragmentTest {
     /** The Mine tab of the app started from the launcher. */
     private fun mineTab(): MineFragment {
         main = launchMain()
-        main.findViewById<android.widget.TabHost>(R.id.tabhost).currentTab = 3
+        main.requireViewById<android.widget.TabHost>(R.id.tabhost).currentTab = 3
         main.supportFragmentManager.executePendingTransactions()
         return main.supportFragmentManager.findFragmentById(R.id.main_tab_bar_container) as MineFragment
     }
@@ -72,7 +73,14 @@ class MineFragmentTest {
             Bundle().apply { putString("CHANNEL", "test") }
         val mine = mineTab()
         row(mine, "联系我们").performClick()
-        assertEquals(HttpLogActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val log = startNext(main) as HttpLogActivity
+
+        // the All tab's request to the server is listed; a tap copies its address
+        val request = ArrayList<View>().also { log.window.decorView.findViewsWithText(it, "app-api.company.example", View.FIND_VIEWS_WITH_TEXT) }.first()
+        request.performClick()
+        val clipboard = log.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("https://app-api.company.example"))
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
