@@ -9,11 +9,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentContainerActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The page a FragmentContainerActivity shows. */
+/** Runs an intent the app started (e.g. `shadowOf(activity).nextStartedActivity`). */
+fun openPage(intent: Intent): FragmentContainerActivity =
+    Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+
+/** The page's fragment. */
 @Suppress("UNCHECKED_CAST")
-fun <T : Fragment> Activity.page(): T = (this as FragmentActivity).supportFragmentManager.fragments.single() as T
+fun <T : Fragment> Activity.page(): T = (this as FragmentActivity).supportFragmentManager.fragments.first() as T
 
 /** Lays the list out on a full screen, then the row at [position]. */
 fun RecyclerView.row(position: Int): RecyclerView.ViewHolder {
@@ -23,7 +28,9 @@ fun RecyclerView.row(position: Int): RecyclerView.ViewHolder {
     return findViewHolderForAdapterPosition(position)!!
 }
 
+/** The fragment class and arguments of a page the app opened. */
+fun Intent.pageArgs(): Pair<String?, Bundle?> =
+    getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) to getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)
+
 /** The fragment class and arguments of the page [from] opened last. */
-fun nextPageArgs(from: Fragment): Pair<String?, Bundle?> = shadowOf(from.requireActivity()).nextStartedActivity.let { intent: Intent ->
-    intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) to intent.getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)
-}
+fun nextPageArgs(from: Fragment): Pair<String?, Bundle?> = shadowOf(from.requireActivity()).nextStartedActivity.pageArgs()

@@ -9,8 +9,7 @@ import com.elmerio.qcdj.module.calculate.loan.LoanFragment
 import com.elmerio.qcdj.module.mine.MineFragment
 import com.elmerio.qcdj.openPage
 import com.elmerio.qcdj.page
-import com.elmerio.qcdj.pageArgs
-import com.elmerio.qcdj.usePageBindings
+import com.elmerio.qcdj.nextPageArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,13 +24,12 @@ class CalculateFragmentTest {
     @Before
     fun setUp() {
         StandInServer.start()
-        usePageBindings()
     }
 
     @Test
     fun pagerTabsBackButtonAndMine() {
-        val activity = openPage(CalculateFragment::class.java, Bundle().apply { putInt("flag", 1) })
-        val page = activity.page<CalculateFragment>()
+        val page = openPage(CalculateFragment::class.java, Bundle().apply { putInt("flag", 1) })
+        val activity = page.requireActivity()
         awaitMain { page.childFragmentManager.fragments.size == 2 }
         assertEquals(listOf(FullPayMentFragment::class.java, LoanFragment::class.java), page.childFragmentManager.fragments.map { it.javaClass })
         assertEquals(View.VISIBLE, page.binding.ivBack.visibility)
@@ -43,7 +41,7 @@ class CalculateFragmentTest {
         assertEquals(View.GONE, page.binding.ivLine1.visibility)
 
         clickOn(page.binding.root, "我的")
-        val (fragment, args) = shadowOf(activity).nextStartedActivity.pageArgs()
+        val (fragment, args) = nextPageArgs(page)
         assertEquals(MineFragment::class.java.name, fragment)
         assertEquals(1, args!!.getInt("flag"))
 

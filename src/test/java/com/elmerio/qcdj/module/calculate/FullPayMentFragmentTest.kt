@@ -10,7 +10,6 @@ import com.elmerio.qcdj.dialogOf
 import com.elmerio.qcdj.module.calculate.fullpayment.FullPayMentFragment
 import com.elmerio.qcdj.openPage
 import com.elmerio.qcdj.page
-import com.elmerio.qcdj.usePageBindings
 import com.welsalia.common.util.FeatureSwitch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +26,6 @@ class FullPayMentFragmentTest {
     @Before
     fun setUp() {
         StandInServer.start()
-        usePageBindings()
     }
 
     @After
@@ -35,7 +33,7 @@ class FullPayMentFragmentTest {
 
     /** The page with the second car of the server's list picked, 3000 insurance and 500 of other costs. */
     private fun pageWithCarAndFees(): FullPayMentFragment {
-        val page = openPage(FullPayMentFragment::class.java, Bundle()).page<FullPayMentFragment>()
+        val page = openPage(FullPayMentFragment::class.java)
         awaitMain { page.viewModel.carList.isNotEmpty() }
         val picker = dialogOf<DialogCarTypeBinding>(page.parentFragmentManager) { page.binding.textCarName.performClick() }
         picker.carWheel.wheelView.currentPosition = 1

@@ -8,7 +8,6 @@ import com.elmerio.qcdj.dialogOf
 import com.elmerio.qcdj.module.calculate.loan.LoanFragment
 import com.elmerio.qcdj.openPage
 import com.elmerio.qcdj.page
-import com.elmerio.qcdj.usePageBindings
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +20,6 @@ class LoanFragmentTest {
     @Before
     fun setUp() {
         StandInServer.start()
-        usePageBindings()
     }
 
     private fun pick(page: LoanFragment, opener: String, position: Int) {
@@ -33,7 +31,7 @@ class LoanFragmentTest {
 
     @Test
     fun monthlyPaymentAndTotalOfThePickedCarTermAndRatio() {
-        val page = openPage(LoanFragment::class.java, Bundle()).page<LoanFragment>()
+        val page = openPage(LoanFragment::class.java)
         awaitMain { page.viewModel.contents.isNotEmpty() }
 
         pick(page, "请选择车型", 2)
@@ -53,7 +51,7 @@ class LoanFragmentTest {
 
     @Test
     fun ratiosAreTwentyToSixtyPercentAndTermsTwoToFiveYears() {
-        val page = openPage(LoanFragment::class.java, Bundle()).page<LoanFragment>()
+        val page = openPage(LoanFragment::class.java)
         page.binding.textCarPrice.setText("10") // 万
         listOf("20%" to "20000", "30%" to "30000", "40%" to "40000", "50%" to "50000", "60%" to "60000").forEach { (ratio, down) ->
             clickOn(page.binding.root, ratio)
@@ -69,7 +67,7 @@ class LoanFragmentTest {
 
     @Test
     fun withoutARatioNothingIsComputed() {
-        val page = openPage(LoanFragment::class.java, Bundle()).page<LoanFragment>()
+        val page = openPage(LoanFragment::class.java)
         page.binding.textCarPrice.setText("10")
         page.binding.textLoanTime.text = "3年(36月)"
         clickOn(page.binding.root, "计算")

@@ -6,7 +6,6 @@ import com.elmerio.qcdj.databinding.DialogCityBinding
 import com.elmerio.qcdj.dialogOf
 import com.elmerio.qcdj.openPage
 import com.elmerio.qcdj.page
-import com.elmerio.qcdj.usePageBindings
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,13 +20,12 @@ class HomeFragmentTest {
     @Before
     fun setUp() {
         StandInServer.start()
-        usePageBindings()
     }
 
     @Test
     fun showsThePricesAndDateOfTheSavedProvince() {
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "city", "广东")
-        val page = openPage(HomeFragment::class.java, Bundle()).page<HomeFragment>()
+        val page = openPage(HomeFragment::class.java)
 
         awaitMain { page.binding.tvDate.text.isNotEmpty() }
         assertEquals("广东", page.binding.tvCity.text.toString())
@@ -37,7 +35,7 @@ class HomeFragmentTest {
 
     @Test
     fun thePickedProvinceIsSavedByItsFirstTwoCharactersAndLoaded() {
-        val page = openPage(HomeFragment::class.java, Bundle()).page<HomeFragment>()
+        val page = openPage(HomeFragment::class.java)
         awaitMain { page.binding.tvP92.text.toString() == "7.81" } // 安徽 when nothing is saved
 
         val picker = dialogOf<DialogCityBinding>(page.childFragmentManager) { page.binding.tvCity.performClick() }
