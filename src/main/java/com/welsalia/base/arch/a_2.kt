@@ -16,10 +16,15 @@ class a_2(private val fragment: Fragment, private val kind: Int) : View.OnClickL
     override fun onClick(v: View) {
         when (kind) {
             4 -> fragment.activity?.finish()
-            5 -> IntentExtras(fragment).apply {
-                put("list", (fragment as SearchFragment).viewModel.car?.mContent)
-                put("name", ((v as ViewGroup).getChildAt(0) as TextView).text.toString())
-            }.startFragment(CarShowFragment::class.java)
+            5 -> openCarList(fragment as SearchFragment, v)
         }
+    }
+
+    companion object {
+        /** A hot chip of the search page: the car list page with the loaded cars and the chip's text. */
+        fun openCarList(fragment: SearchFragment, chip: View) = IntentExtras(fragment).apply {
+            put("list", fragment.viewModel.car?.mContent)
+            put("name", ((chip as ViewGroup).getChildAt(0) as TextView).text.toString())
+        }.startFragment(CarShowFragment::class.java)
     }
 }
