@@ -17,6 +17,8 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.SweetDialog
 import app.ui.NetworkUtils
 import toast.ToastHelper
+import kotlin.math.round
+import kotlin.math.roundToInt
 
 /**
  * kind selects the branch and fixes what payload and target must be; any other pairing fails with
@@ -95,9 +97,10 @@ class ClickDispatcher(
                     val othercostfour = fragment.binding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
 
                     // The price is read in units of 万, so it is scaled by 10000 before the fees
-                    // are added. For example, 12.5 gives 125000; adding 3000 in fees gives 128000,
-                    // and toInt truncates any fraction.
-                    val Labs = (priceLabs.toFloat() * 10000.0 + carInsurance + othercostone + othercosttwo + othercostthree + othercostfour).toInt()
+                    // are added. For example, 12.5 gives 125000; adding 3000 in fees gives 128000.
+                    // The price in yuan is rounded (31.9 as a Float is 31.8999996), so toInt drops
+                    // only a fraction of the fees.
+                    val Labs = (round(priceLabs.toFloat() * 10000.0) + carInsurance + othercostone + othercosttwo + othercostthree + othercostfour).toInt()
                     fragment.binding.priceTotal.text = Labs.toString()
 
                 }
@@ -167,7 +170,7 @@ class ClickDispatcher(
                         // 如果selectedIndex为其他值，可以提前返回
                         return
                     }
-                }).toInt()
+                }).roundToInt()
 
                 //计算贷款总额
                 val carPrice = (multipier * 10000).toDouble()

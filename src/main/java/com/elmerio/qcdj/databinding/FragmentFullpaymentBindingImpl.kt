@@ -26,6 +26,7 @@ import com.elmerio.qcdj.module.calculate.fullpayment.ResultDialogConfig
 import com.rainy.dialog.DialogFactory
 
 import adapter.ImageViewBindingAdapter2
+import kotlin.math.round
 
 /**
  * Dirty bits: 0x1 vm.loadingState value, 0x2 vm, 0x4 page, 0x8 full rebind. 0x10 and 0x20 record
@@ -320,8 +321,9 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
                 val otherCost4 = this.value!!.binding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
                 // The price is in units of 10,000. For example, if userInput is 12.5, insurance
                 // 3000 and the other costs are empty (0), then 125000 + 3000 = 128000.
-                val total = (userInput.toFloat() * 10000.0 + carInsurance + otherCost1 + otherCost2 + otherCost3 + otherCost4)
-                // toInt truncates toward zero, so 128000.9 shows as "128000".
+                val total = (round(userInput.toFloat() * 10000.0) + carInsurance + otherCost1 + otherCost2 + otherCost3 + otherCost4)
+                // The price in yuan is rounded first, so toInt drops only a fraction of the fees:
+                // 128000.9 shows as "128000".
                 this.value!!.binding.priceTotal.text = "${total.toInt()}"
 
             }

@@ -25,6 +25,7 @@ import com.elmerio.qcdj.module.calculate.loan.LoanViewModel
 import com.rainy.dialog.DialogFactory
 import adapter.ImageViewBindingAdapter2
 import callback.CallbackClickListener
+import kotlin.math.roundToInt
 
 class FragmentLoanBindingImpl private constructor(
     component: DataBindingComponent?, view: View, bindings: Array<Any?>
@@ -494,10 +495,10 @@ class FragmentLoanBindingImpl private constructor(
                 value.binding.textMonthPay.setText(LoanFragment.formatMoney(monthlyPayment))
                 value.binding.priceMonth.setText(LoanFragment.formatMoney(monthlyPayment))
                 // The total is the sum of all monthly payments, the down payment in full currency
-                // units, and insurance plus the four other costs. Each part is truncated to Int
-                // separately, so fractions are dropped per part. For example, 2500.7 × 36 + 60000
+                // units, and insurance plus the four other costs. The down payment is rounded to
+                // whole yuan; the other parts drop their fractions. For example, 2500.7 × 36 + 60000
                 // + 3000 gives 90025 + 60000 + 3000 = 153025.
-                value.binding.priceTotal.setText(((monthlyPayment * loanTerm).toInt() + (downPaymentRatio * carTotalPrice * 10000).toInt() + (insurance + otherCost1 + otherCost2 + otherCost3 + otherCost4).toInt()).toString())
+                value.binding.priceTotal.setText(((monthlyPayment * loanTerm).toInt() + (downPaymentRatio * carTotalPrice * 10000).roundToInt() + (insurance + otherCost1 + otherCost2 + otherCost3 + otherCost4).toInt()).toString())
             }
 
 

@@ -53,6 +53,10 @@ class FullPayMentFragmentTest {
 
         clickOn(page.binding.root, "计算")
         assertEquals("143500", page.binding.priceTotal.text.toString())
+
+        page.binding.textCarPrice.text = "31.9万元" // 31.9 as a Float is 31.8999996
+        clickOn(page.binding.root, "计算")
+        assertEquals("322500", page.binding.priceTotal.text.toString())
     }
 
     @Test
@@ -67,12 +71,13 @@ class FullPayMentFragmentTest {
     fun withTheSwitchOnTheResultDialogCountsDownThenComputes() {
         FeatureSwitch.set(true, "reward_ad")
         val page = pageWithCarAndFees()
+        page.binding.textCarPrice.text = "31.9万元"
         clickOn(page.binding.root, "计算")
         awaitMain { page.resultDialog?.isAdded == true }
         assertEquals("0", page.binding.priceTotal.text.toString())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100)) // the countdown
-        assertEquals("143500", page.binding.priceTotal.text.toString())
+        assertEquals("322500", page.binding.priceTotal.text.toString())
         assertEquals(false, page.resultDialog!!.isAdded)
     }
 }

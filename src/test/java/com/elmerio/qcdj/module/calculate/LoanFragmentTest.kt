@@ -4,10 +4,13 @@ import android.os.Bundle
 import com.elmerio.qcdj.awaitMain
 import com.elmerio.qcdj.clickOn
 import com.elmerio.qcdj.databinding.DialogCarTypeBinding
+import com.elmerio.qcdj.databinding.DialogResultDialogBinding
 import com.elmerio.qcdj.dialogOf
 import com.elmerio.qcdj.module.calculate.loan.LoanFragment
 import com.elmerio.qcdj.openPage
 import com.elmerio.qcdj.page
+import com.welsalia.common.util.FeatureSwitch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +24,9 @@ class LoanFragmentTest {
     fun setUp() {
         StandInServer.start()
     }
+
+    @After
+    fun switchOff() = FeatureSwitch.set(false)
 
     private fun pick(page: LoanFragment, opener: String, position: Int) {
         val picker = dialogOf<DialogCarTypeBinding>(page.parentFragmentManager) { clickOn(page.binding.root, opener) }
@@ -47,6 +53,25 @@ class LoanFragmentTest {
         clickOn(page.binding.root, "计算")
         assertEquals("6317.49", page.binding.textMonthPay.text.toString())
         assertEquals("320429", page.binding.priceTotal.text.toString()) // 36 payments + 90000 down + 3000
+
+        page.binding.textCarPrice.setText("9.48万元") // 9.48 as a Float is 9.4799995
+        clickOn(page.binding.root, "30%")
+        assertEquals("28440", page.binding.priceFirst.text.toString())
+        clickOn(page.binding.root, "计算")
+        assertEquals("103307", page.binding.priceTotal.text.toString())
+    }
+
+    @Test
+    fun withTheSwitchOnTheResultDialogsButtonComputes() {
+        FeatureSwitch.set(true)
+        val page = openPage(LoanFragment::class.java)
+        page.binding.textCarPrice.setText("9.48万元")
+        page.binding.textLoanTime.text = "3年(36月)"
+        page.binding.textCarInsurance.setText("3000")
+        clickOn(page.binding.root, "30%")
+        val dialog = dialogOf<DialogResultDialogBinding>(page.childFragmentManager) { clickOn(page.binding.root, "计算") }
+        dialog.lookAd.performClick()
+        assertEquals("103307", page.binding.priceTotal.text.toString())
     }
 
     @Test

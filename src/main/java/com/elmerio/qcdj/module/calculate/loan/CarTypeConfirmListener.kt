@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.elmerio.qcdj.databinding.DialogCarTypeBinding
 import kotlin.text.toFloatOrNull
+import kotlin.math.roundToInt
 
 class CarTypeConfirmListener(
     private val carNames: List<String?>,
@@ -27,7 +28,7 @@ class CarTypeConfirmListener(
             val carPrice = fragment.extractNumber(priceText).toFloatOrNull() ?: 0f
             // This sets the initial 30% down payment, the same value updateDownPayment gives for
             // index 2. It does not set selectedIndex.
-            fragment.binding.priceFirst.text = (carPrice * 10000 * 0.3f).toInt().toString()
+            fragment.binding.priceFirst.text = (carPrice * 10000 * 0.3f).roundToInt().toString()
         }
         dialog?.dismiss()
     }

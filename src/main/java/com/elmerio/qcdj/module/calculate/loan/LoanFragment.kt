@@ -9,6 +9,7 @@ import com.elmerio.qcdj.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.pow
+import kotlin.math.roundToInt
 
 class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
 
@@ -49,11 +50,11 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
         when (index) {
             // Indexes 1 to 5 map to 20% through 60%. Any other index only updates selectedIndex
             // and leaves priceFirst unchanged.
-            1 -> binding.priceFirst.text = (carPrice * 10000 * 0.2f).toInt().toString() // 20%
-            2 -> binding.priceFirst.text = (carPrice * 10000 * 0.3f).toInt().toString() // 30%
-            3 -> binding.priceFirst.text = (carPrice * 10000 * 0.4f).toInt().toString() // 40%
-            4 -> binding.priceFirst.text = (carPrice * 10000 * 0.5f).toInt().toString() // 50%
-            5 -> binding.priceFirst.text = (carPrice * 10000 * 0.6f).toInt().toString() // 60%
+            1 -> binding.priceFirst.text = (carPrice * 10000 * 0.2f).roundToInt().toString() // 20%
+            2 -> binding.priceFirst.text = (carPrice * 10000 * 0.3f).roundToInt().toString() // 30%
+            3 -> binding.priceFirst.text = (carPrice * 10000 * 0.4f).roundToInt().toString() // 40%
+            4 -> binding.priceFirst.text = (carPrice * 10000 * 0.5f).roundToInt().toString() // 50%
+            5 -> binding.priceFirst.text = (carPrice * 10000 * 0.6f).roundToInt().toString() // 60%
         }
     }
 
