@@ -45,9 +45,9 @@ class ClickDispatcher(
                 val activity = target as HttpLogActivity
                 val clipboard = v.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val full = (item.a as HttpLog).request
-                // Drops everything before the first "http" in the request text. If "http" is
-                // absent, indexOf returns -1 and substring throws StringIndexOutOfBoundsException.
-                val copied = full.substring(full.indexOf("http"))
+                // Drops everything before the first "http" in the request text; without one the
+                // whole text is copied.
+                val copied = full.substring(full.indexOf("http").coerceAtLeast(0))
                 clipboard.setPrimaryClip(ClipData.newPlainText("Copied Text", copied))
                 ToastHelper.showToast(activity, "已复制")
             }

@@ -40,8 +40,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Data-binding implementation for the mine screen. The bindings array comes from mapBindings with
- * 9 slots: slot 0 is the root, slots 1 to 6 are tagged views, and slots 7 and 8 are views found by
- * id. The superclass receives slots 1, 7 and 8 as its public fields.
+ * 9 slots: slot 0 is the root, slots 1 to 7 are tagged views, and slot 8 is the view found by id.
+ * The superclass receives slots 1, 7 and 8 as its public fields.
  */
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,

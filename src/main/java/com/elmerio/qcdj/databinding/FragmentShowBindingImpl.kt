@@ -205,7 +205,7 @@ class FragmentShowBindingImpl private constructor(
             }
 
             // The unit is appended directly with no space. For example, "120" becomes "120km/h".
-            androidWidgetTextViewMaxSpeedcarBeanMax_speed = "${carBeanMax_speed}km/h"
+            androidWidgetTextViewMaxSpeedcarBeanMax_speed = carBeanMax_speed?.let { "${it}km/h" }
         }
 
         if ((dirtyFlags and 0x18L) != 0L) {

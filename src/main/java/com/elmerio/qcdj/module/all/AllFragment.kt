@@ -125,9 +125,8 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
             if (viewModel.initial != null)
                 b_2.p(requireActivity(), "all_inter")
             viewModel.loadCars()
-            // The observer is tied to the activity's lifecycle rather than the fragment's, so it
-            // can outlive this view.
-            viewModel.carBeanLiveData.observe(requireActivity()) {
+            // The observer is tied to this view's lifecycle, so it goes with the view.
+            viewModel.carBeanLiveData.observe(viewLifecycleOwner) {
                 carList = it.mContent.toMutableList<Content?>()
                 if (FeatureSwitch.isEnabled() && FeatureSwitch.isSwitchOn("message3")) {
                     // Inserting at each index shifts later items right, so the progression is

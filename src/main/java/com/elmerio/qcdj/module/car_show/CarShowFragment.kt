@@ -64,8 +64,8 @@ class CarShowFragment : MYBaseFragment<FragmentCarShowBinding, CarShowVm>() {
 
         binding.rvCar.adapter = adapter
 
-        // Observes with the activity as owner, so updates keep arriving while the activity lives.
-        viewModel.carList.observe(requireActivity(), ComplaintObserver({
+        // Observes with this view's lifecycle as owner, so the observer goes with the view.
+        viewModel.carList.observe(viewLifecycleOwner, ComplaintObserver({
             runCatching {
                 // A copy is submitted so the diff sees a new list after in-place sorting.
                 adapter.submitList(it.toList())

@@ -16,7 +16,7 @@ class CarShowVm(app: Application) : MYBaseViewModel(app) {
 
     override fun loadArguments(bundle: Bundle?) {
         // A null bundle sets the list to null rather than keeping the current value.
-        carList.value = bundle?.getSerializable("list") as MutableList<Content>
+        carList.value = bundle?.getSerializable("list") as MutableList<Content>?
         label.value = bundle?.getString("name", "查看")
     }
 }

@@ -62,14 +62,17 @@ class CityDialogConfigurer(private val fragment: HomeFragment): (CommonBindDialo
                 }
                 val parser = CityParser(cityParserBuilder)
 
-                Executors.newSingleThreadExecutor()
-                    .execute(
+                Executors.newSingleThreadExecutor().apply {
+                    execute(
                         CityLoadTask(
                             commonDialogBuilder,
                             parser,
                             callback
                         )
                     )
+                    // The thread ends once the task has run.
+                    shutdown()
+                }
 
                 binding.buLeft.setOnClickListener(DialogDismissClickListener(_dialog, 2))
                 binding.buRight.setOnClickListener(

@@ -55,7 +55,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
         com.google.gson.internal.b_2.p(requireActivity(), "pk_inter", null, 14)
 
         BaseViewModel.i(vm)
-        vm.pkList.observe(requireActivity()) { list ->
+        vm.pkList.observe(viewLifecycleOwner) { list ->
             tableRows.clear()
             list.forEachIndexed { _, pkBean ->
                 val boolList = ArrayList<Pair<String, String>>()
@@ -74,7 +74,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                         val allInfoItem =
                             vm.allInfoItems.firstOrNull { item -> item.Column1 == it.name }
                                 ?: AllInfoItem("", "")
-                        boolList.add(Pair(allInfoItem.Column3, value.toString()))
+                        boolList.add(Pair(allInfoItem.Column3, value.joinToString()))
                     } else if (value is Basic || value is Body
                         || value is Chassisbrake || value is Doormirror
                         || value is Drivingauxiliary || value is Engine
@@ -84,9 +84,9 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                             .adapter(Any::class.java)
                             .toJson(value)
                         val jsonObject = JSONObject(objString)
-                        // names() returns null for an object with no keys. A section that
-                        // serialises to {} would throw here.
-                        val names: JSONArray = jsonObject.names()!!
+                        // names() returns null for an object with no keys: a section that
+                        // serialises to {} adds no rows.
+                        val names: JSONArray = jsonObject.names() ?: JSONArray()
                         boolList.addAll(List(jsonObject.length()) {
                             val allInfoItem =
                                 vm.allInfoItems.firstOrNull { item -> item.Column1 == names.optString(it) }

@@ -17,7 +17,7 @@ fun PkVm.loadAllInfo(list: List<PkBean>) {
     val context = UiUtils.appLazy.value
     val inputStream = context.assets.open("all_info.json")
     val reader = InputStreamReader(inputStream)
-    val allContent = reader.readText()
+    val allContent = reader.use { it.readText() }
 
     val moshi = Moshi.Builder().add(AdapterFactory()).build()
     val type = Types.newParameterizedType(List::class.java, AllInfoItem::class.java)

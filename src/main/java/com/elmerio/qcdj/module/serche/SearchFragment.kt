@@ -37,7 +37,7 @@ class SearchFragment() : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         binding.recyclerViewItem.adapter = mAdapterItem
 
         // 搜索结果变化时刷新列表或显示空页面
-        viewModel.results.observe(requireActivity(), com.welsalia.common.module.mine.vip.a_2(SearchResultObserver(this@SearchFragment), 1))
+        viewModel.results.observe(viewLifecycleOwner, com.welsalia.common.module.mine.vip.a_2(SearchResultObserver(this@SearchFragment), 1))
 
         // Each title gets its own listener object, built from this fragment and a distinct int
         // argument.

@@ -39,7 +39,7 @@ class SearchVm(
             bundle?.getSerializable("bean", CarBean::class.java)
         } else {
             @Suppress("DEPRECATION")
-            bundle?.getSerializable("bean") as CarBean
+            bundle?.getSerializable("bean") as CarBean?
         }
     }
 }

@@ -16,6 +16,7 @@ public class ResultDialogConfigurer(
             // The countdown starts when the dialog is initialised and is stored on the fragment so
             // the buttons can cancel it.
             action = { binding, dialog ->
+                fragment.countDownTimer?.cancel()
                 fragment.countDownTimer = FreeCalcCountdown(
                     COUNT_DOWN_S * 1000L,
                     dialog,

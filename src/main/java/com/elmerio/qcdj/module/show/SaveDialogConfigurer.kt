@@ -15,6 +15,7 @@ class SaveDialogConfigurer(
             // Same dialog layout as the result dialog, but it uses FreeCalcTimer and sends the
             // action button through DialogButtonListener with flag 1.
             action = { binding, dialog ->
+                fragment.countDownTimer?.cancel()
                 fragment.countDownTimer = FreeCalcTimer(
                     COUNT_DOWN_S * 1000L,
                     dialog,

@@ -64,9 +64,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         // Reading adapterLazy.value here builds the adapter; its click handler calls back into
         // openPkForCar.
         binding.recyclerView.adapter = adapterLazy.value
-        // Observing with the activity as owner keeps the observer until the activity is destroyed,
-        // not just this fragment's view.
-        viewModel.carInfo.observe(requireActivity()) { bean ->
+        // Observing with this view's lifecycle as owner, so the observer goes with the view.
+        viewModel.carInfo.observe(viewLifecycleOwner) { bean ->
             adapterLazy.value.submitList(bean.mContent)
         }
     }

@@ -23,6 +23,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.FeatureSwitch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +78,14 @@ class AllFragmentTest {
         all.binding.rightSide.listener!!("K", 10)
         idleFor(100)
         assertEquals(20, firstVisible(all))
+    }
+
+    @Test
+    fun leavingTheAllTabLeavesNoObserverOfItsCars() {
+        val all = allTab()
+        main.requireViewById<android.widget.TabHost>(R.id.tabhost).currentTab = 1
+        idleFor(100)
+        assertFalse(all.viewModel.carBeanLiveData.hasObservers())
     }
 
     @Test

@@ -50,4 +50,11 @@ class CarShowFragmentTest {
         assertEquals(ShowFragment::class.java.name, fragment)
         assertEquals(1, args!!.getInt("carid"))
     }
+
+    @Test
+    fun withoutAListThePageOpensEmptyUnderItsDefaultTitle() {
+        val page = openPage(CarShowFragment::class.java)
+        assertEquals("查看", page.binding.title.text.toString())
+        assertEquals(0, page.binding.rvCar.adapter!!.itemCount)
+    }
 }

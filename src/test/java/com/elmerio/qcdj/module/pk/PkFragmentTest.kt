@@ -30,4 +30,14 @@ class PkFragmentTest {
         val energy = columns[0].datas!!.indexOf("能源类型")
         assertEquals(listOf("汽油", "纯电动"), columns.drop(1).map { it.datas!![energy] })
     }
+
+    @Test
+    fun anEmptySectionAddsNoRows() {
+        StandInServer.start()
+        val fragment = openPage(PkFragment::class.java, Bundle().apply { putSerializable("carList", arrayListOf("401")) }) // "safe": {}
+        awaitMain { fragment.viewModel.pkList.value != null }
+        val data = SmartTable::class.java.getDeclaredField("tableData").apply { isAccessible = true }
+            .get(fragment.binding.table) as BaseTableData<*>
+        assertEquals(2, data.columns.size)
+    }
 }

@@ -43,6 +43,14 @@ class ShowFragmentTest {
         assertEquals(arrayListOf("301", "302"), nextPageArgs(page).second!!.getSerializable("carList"))
     }
 
+    @Test
+    fun withNoCarInfoTheSpeedIsEmpty() {
+        StandInServer.start()
+        val page = openPage(ShowFragment::class.java, Bundle().apply { putInt("carid", 99) }) // unknown: 404
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", page.binding.argumentText8.text.toString())
+    }
+
     @After
     fun switchOff() = FeatureSwitch.set(false)
 

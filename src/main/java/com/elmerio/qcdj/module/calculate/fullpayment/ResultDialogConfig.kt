@@ -14,6 +14,7 @@ class ResultDialogConfig(private val fragment: FullPayMentFragment) :
             cornerRadius(0.0f)
             widthScale(0.8f)
             action = {binding,dialog ->
+                fragment.countDownTimer?.cancel()
                 fragment.countDownTimer = FullPayCountDownTimer(binding,dialog).start()
                 binding.imageClose.setOnClickListener(
                     ResultCloseListener(

@@ -17,8 +17,10 @@ class LoanDialogConfigurer(
             setDimAmount(0f)
             widthScale(0.8f)
 
-            // The timer is stored on the fragment so it outlives this callback.
+            // The timer is stored on the fragment so it outlives this callback; a timer still
+            // running from an earlier showing is cancelled first.
             action = { binding, resultDialog ->
+                fragment.countDownTimer?.cancel()
                 fragment.countDownTimer = LoanCountDownTimer(binding, fragment, resultDialog).start()
 
                 binding.imageClose.setOnClickListener(ResultCloseListener(4, fragment, dialog))
