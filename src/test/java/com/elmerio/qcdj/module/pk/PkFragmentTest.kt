@@ -20,10 +20,7 @@ class PkFragmentTest {
         val fragment = openPage(PkFragment::class.java, Bundle().apply { putSerializable("carList", arrayListOf("301", "201")) })
         awaitMain { fragment.viewModel.pkList.value != null }
 
-        // The table the page handed to the SmartTable.
-        val data = SmartTable::class.java.getDeclaredField("tableData").apply { isAccessible = true }
-            .get(fragment.binding.table) as BaseTableData<*>
-        val columns = data.columns.map { it as TableColumn<*> }
+        val columns = tableData(fragment).columns.map { it as TableColumn<*> }
         assertEquals(listOf("", "宝马3系 2023款 325Li M运动套装", "埃安S 2023款 魅 580"), columns.map { it.columnName })
         val speed = columns[0].datas!!.indexOf("最高车速(km/h)")
         assertEquals(listOf("235", "130"), columns.drop(1).map { it.datas!![speed] })
@@ -36,8 +33,11 @@ class PkFragmentTest {
         StandInServer.start()
         val fragment = openPage(PkFragment::class.java, Bundle().apply { putSerializable("carList", arrayListOf("401")) }) // "safe": {}
         awaitMain { fragment.viewModel.pkList.value != null }
-        val data = SmartTable::class.java.getDeclaredField("tableData").apply { isAccessible = true }
-            .get(fragment.binding.table) as BaseTableData<*>
-        assertEquals(2, data.columns.size)
+        assertEquals(2, tableData(fragment).columns.size)
     }
+
+    /** The table the page handed to the SmartTable. */
+    private fun tableData(fragment: PkFragment) =
+        SmartTable::class.java.getDeclaredField("tableData").apply { isAccessible = true }
+            .get(fragment.binding.table) as BaseTableData<*>
 }
