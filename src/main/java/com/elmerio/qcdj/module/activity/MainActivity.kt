@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.google.gson.internal.b_2
+import com.welsalia.topon.AdHelper
 import com.elmerio.qcdj.databinding.ActivityMainBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.MainTabAdapter
@@ -35,7 +35,7 @@ class MainActivity : AhzyMainActivity() {
             page = this@MainActivity
         }
         UiUtils.applyImmersiveBar(this)
-        b_2.p(this, "tab1_inter", null, 14)
+        AdHelper.showInterstitial(this, "tab1_inter")
 
         val tabTitles = MainTabAdapter.tabTitles
         getColor(com.elmerio.qcdj.R.color.black)

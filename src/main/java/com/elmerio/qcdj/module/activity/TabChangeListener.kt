@@ -2,7 +2,7 @@ package com.elmerio.qcdj.module.activity
 
 import android.widget.TabHost
 
-import com.google.gson.internal.b_2
+import com.welsalia.topon.AdHelper
 
 /**
  * 标签页切换监听器
@@ -23,10 +23,10 @@ class TabChangeListener(
         // The ids are the tab tags set in MainActivity ("0".."3"), one flag index each; any other id
         // shows no ad.
         when(id){
-            "0" -> if(!activity.adShowList[0]) b_2.p(activity, "tab1_inter", { activity.adShowList[0] = true }, 12)
-            "1" -> if(!activity.adShowList[1]) b_2.p(activity, "tab2_inter", { activity.adShowList[1] = true }, 12)
-            "2" -> if(!activity.adShowList[2]) b_2.p(activity, "tab3_inter", { activity.adShowList[2] = true }, 12)
-            "3" -> if(!activity.adShowList[3]) b_2.p(activity, "tab4_inter", { activity.adShowList[3] = true }, 12)
+            "0" -> if(!activity.adShowList[0]) AdHelper.showInterstitial(activity, "tab1_inter", { activity.adShowList[0] = true })
+            "1" -> if(!activity.adShowList[1]) AdHelper.showInterstitial(activity, "tab2_inter", { activity.adShowList[1] = true })
+            "2" -> if(!activity.adShowList[2]) AdHelper.showInterstitial(activity, "tab3_inter", { activity.adShowList[2] = true })
+            "3" -> if(!activity.adShowList[3]) AdHelper.showInterstitial(activity, "tab4_inter", { activity.adShowList[3] = true })
         }
     }
 }

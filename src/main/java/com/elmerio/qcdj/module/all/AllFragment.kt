@@ -10,7 +10,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
-import com.google.gson.internal.b_2
+import com.welsalia.topon.AdHelper
 import com.elmerio.qcdj.R
 import com.lzj.sidebar.SideBarSortView
 import com.elmerio.qcdj.data.bean.Content
@@ -123,7 +123,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
             rvCar.adapter = mAdapterCar
             mAdapterHot.submitList(viewModel.source)
             if (viewModel.initial != null)
-                b_2.p(requireActivity(), "all_inter")
+                AdHelper.showInterstitial(requireActivity(), "all_inter")
             viewModel.loadCars()
             // The observer is tied to this view's lifecycle, so it goes with the view.
             viewModel.carBeanLiveData.observe(viewLifecycleOwner) {

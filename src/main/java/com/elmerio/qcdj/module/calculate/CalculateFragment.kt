@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.google.gson.internal.b_2
+import com.welsalia.topon.AdHelper
 import com.elmerio.qcdj.databinding.FragmentCalculateBinding
 import com.elmerio.qcdj.module.base.MYBaseFragment
 import com.elmerio.qcdj.module.calculate.fullpayment.FullPayMentFragment
@@ -73,7 +73,7 @@ class CalculateFragment :
             override fun onPageSelected(position: Int) {
                 // Mirrors the selected page into the view model so observers can follow the tab.
                 viewModel.oTabIndex.value = position
-                b_2.p(requireActivity(), "tab1_inter", null, 14)
+                AdHelper.showInterstitial(requireActivity(), "tab1_inter")
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -83,7 +83,7 @@ class CalculateFragment :
 
         // ViewPager does not fire onPageSelected for the initial page, so the call is repeated
         // here for page 0.
-        b_2.p(requireActivity(), "tab1_inter", null, 14)
+        AdHelper.showInterstitial(requireActivity(), "tab1_inter")
 
         // flag 为 1 时显示返回按钮
         binding.ivBack.visibility = if (viewModel.showBackFlag == 1) View.VISIBLE else View.GONE

@@ -1,7 +1,7 @@
 package com.elmerio.qcdj.module.home
 
 import android.os.Bundle
-import com.google.gson.internal.b_2
+import com.welsalia.topon.AdHelper
 import com.elmerio.qcdj.databinding.FragmentHomeBinding
 import com.elmerio.qcdj.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,7 +21,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         vm.cityName.value = context?.let { PreferenceUtil.getString(it, "city", "安徽") }
         // Loads with the city just set, defaulting to "安徽" if that came back null.
         vm.loadOilPrice(vm.cityName.value ?: "安徽")
-        b_2.p(requireActivity(), "tab1_inter")
+        AdHelper.showInterstitial(requireActivity(), "tab1_inter")
     }
 
     override val viewModel: HomeVm get() = vm

@@ -12,6 +12,7 @@ import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.topon.AdHelper
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.data.bean.AllInfoItem
 import com.elmerio.qcdj.data.bean.Basic
@@ -52,7 +53,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = vm
-        com.google.gson.internal.b_2.p(requireActivity(), "pk_inter", null, 14)
+        AdHelper.showInterstitial(requireActivity(), "pk_inter")
 
         BaseViewModel.i(vm)
         vm.pkList.observe(viewLifecycleOwner) { list ->

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.IntentExtras
 import com.welsalia.topon.module.reward.RewardAdManager
-import com.google.gson.internal.b_2
+import com.welsalia.topon.AdHelper
 import com.elmerio.qcdj.data.bean.ContentInfo
 import com.elmerio.qcdj.databinding.DialogResultDialogBinding
 import com.elmerio.qcdj.databinding.FragmentShowBinding
@@ -47,14 +47,12 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        b_2.p(
+        AdHelper.showInterstitial(
             requireActivity(),
-            "show_inter",
-            null,
-            14
+            "show_inter"
         )
 
-        b_2.l(
+        AdHelper.loadNativeAd(
             requireActivity(),
             "message2",
             binding.message
