@@ -2,7 +2,9 @@
 // cell format; a fixed column stays in place when the table scrolls sideways.
 package column
 
-open class TableColumn<T>(val columnName: String?, val drawFormat: v1.a_2<T>) {
+import com.bin.david.form.data.format.draw.IDrawFormat
+
+open class TableColumn<T>(val columnName: String?, val drawFormat: IDrawFormat<T>) {
     var datas: List<T>? = null
     var isFixed = false
 }

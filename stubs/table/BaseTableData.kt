@@ -3,8 +3,9 @@
 package table
 
 import column.TableColumn
+import com.bin.david.form.data.format.title.ITitleDrawFormat
 
 open class BaseTableData<T>(val data: List<T>, val columns: List<TableColumn<*>>) {
     var rows: Array<Array<String>>? = null
-    var columnFormat: y1.a_2? = null
+    var columnFormat: ITitleDrawFormat? = null
 }

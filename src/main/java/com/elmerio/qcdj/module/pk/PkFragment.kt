@@ -11,6 +11,11 @@ import android.os.Bundle
 import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
+import column.TableColumn
+import com.bin.david.form.core.TableConfig
+import com.bin.david.form.data.CellInfo
+import com.bin.david.form.data.format.draw.IDrawFormat
+import com.bin.david.form.data.format.title.ITitleDrawFormat
 import com.welsalia.base.arch.BaseViewModel
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.data.bean.AllInfoItem
@@ -112,14 +117,14 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
             for (i in 0..jsonArray.length()) {
                 if (i == 0) titles.add("") else titles.add((jsonArray.get(i - 1) as JSONObject).optString("name"))
             }
-            val columns = ArrayList<u1.b_2<String>>()
+            val columns = ArrayList<TableColumn<String>>()
             // Each car becomes one table column. The first pass also adds a leading column of
             // attribute labels taken from that car's pairs. This assumes every car yields the same
             // properties in the same order, so the labels line up across columns.
             tableRows.forEachIndexed { index, data ->
-                val column = u1.b_2(titles[index + 1], cellRenderer)
+                val column = TableColumn(titles[index + 1], cellRenderer)
                 if (index == 0) {
-                    val columnTitle = u1.b_2(titles[index], cellRenderer)
+                    val columnTitle = TableColumn(titles[index], cellRenderer)
                     columnTitle.datas = data.map { p -> p.first }.toMutableList()
                     columnTitle.isFixed = true
                     columns.add(columnTitle)
@@ -137,11 +142,11 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
             tableData.rows = m.toTypedArray()
             tableData.columnFormat = columnRenderer
             binding.let {
-                it.table.config.e = false
-                it.table.config.c = false
-                it.table.config.f = false
-                it.table.config.d = false
-                it.table.config.a = 80
+                it.table.config.isShowTableTitle = false
+                it.table.config.isShowXSequence = false
+                it.table.config.isShowColumnTitle = false
+                it.table.config.isShowYSequence = false
+                it.table.config.minColumnWidth = 80
                 it.table.setTableData(tableData)
                 it.table.setOnColumnClickListener { }
             }
@@ -264,36 +269,36 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
     }
 
 
-    private val cellRenderer = object : v1.a_2<String> {
-        override fun a(column: u1.b_2<String>?, position: Int, config: s1.b_2?): Int {
+    private val cellRenderer = object : IDrawFormat<String> {
+        override fun measureWidth(column: TableColumn<String>?, position: Int, config: TableConfig?): Int {
             return 150
         }
 
-        override fun b(column: u1.b_2<String>?, position: Int, config: s1.b_2?): Int {
+        override fun measureHeight(column: TableColumn<String>?, position: Int, config: TableConfig?): Int {
             return 150
         }
 
-        override fun c(
+        override fun draw(
             c: Canvas,
             rect: Rect,
-            config: s1.b_2?,
-            cellInfo: t1.b_2
+            config: TableConfig?,
+            cellInfo: CellInfo
         ) {
             // An empty cell shows "--".
-            drawWrappedText(c, cellInfo.c ?: "--", rect, false)
+            drawWrappedText(c, cellInfo.value ?: "--", rect, false)
         }
     }
 
-    private val columnRenderer = object : y1.a_2 {
-        override fun b(c: Canvas, column: u1.b_2<*>, rect: Rect, config: s1.b_2?) {
+    private val columnRenderer = object : ITitleDrawFormat {
+        override fun draw(c: Canvas, column: TableColumn<*>, rect: Rect, config: TableConfig?) {
             drawWrappedText(c, column.columnName.toString(), rect, true)
         }
 
-        override fun a(config: s1.b_2?): Int {
+        override fun measureHeight(config: TableConfig?): Int {
             return 150
         }
 
-        override fun c(column: u1.b_2<*>?, config: s1.b_2?): Int {
+        override fun measureWidth(column: TableColumn<*>?, config: TableConfig?): Int {
             return 300
         }
     }
