@@ -1,13 +1,14 @@
 package app.cashier;
 
 import com.alipay.sdk.app.APayEntranceActivity;
+import com.alipay.sdk.app.PayResult;
 
 import config.DynamicConfig;
 import core.CallContext;
 import monitor.Tracker;
 
 public final class ActivityCheckTask implements Runnable {
-    public final APayEntranceActivity.a_2 callback;
+    public final APayEntranceActivity.ResultCallback callback;
     public final PayLauncher owner;
 
     // Reports an entrance activity that was never created and, if enabled, completes the call with a fallback result.
@@ -18,8 +19,8 @@ public final class ActivityCheckTask implements Runnable {
             Tracker.logEvent(callContext, "", "ErrActNotCreated", "");
             if (DynamicConfig.getInstance().fallbackEnabled) {
                 this.owner.callContext.resultReplaced = true;
-                String result = com.google.gson.internal.c_2.a();
-                this.callback.a(result);
+                String result = PayResult.fallback();
+                this.callback.onResult(result);
             }
         }
     }

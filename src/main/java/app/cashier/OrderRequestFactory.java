@@ -2,10 +2,9 @@ package app.cashier;
 
 import android.content.Context;
 
-import com.welsalia.common.util.c_2;
-
 import core.GlobalContext;
 import monitor.Tracker;
+import protocol.RequestBody;
 import protocol.RequestPacket;
 import protocol.StringField;
 
@@ -20,12 +19,12 @@ public final class OrderRequestFactory {
                 sequence = Tracker.SequenceStore.next(context, "alipay_cashier_ap_seq_v");
             }
 
-            return RequestPacket.create("", now, field, (short)((int)sequence), new c_2());
+            return RequestPacket.create("", now, field, (short)sequence, new RequestBody());
         } catch (Exception e) {
             RequestPacket fallback = null;
 
             try {
-                fallback = RequestPacket.create("", 0L, new StringField(""), (short)0, new c_2());
+                fallback = RequestPacket.create("", 0L, new StringField(""), (short)0, new RequestBody());
             } catch (Exception ignored) {
             }
 

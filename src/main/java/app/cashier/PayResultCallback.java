@@ -4,12 +4,12 @@ import com.alipay.sdk.app.APayEntranceActivity;
 
 import monitor.Tracker;
 
-public final class PayResultCallback implements APayEntranceActivity.a_2 {
+public final class PayResultCallback implements APayEntranceActivity.ResultCallback {
     public final PayLauncher owner;
     public final Object lock;
 
     @Override
-    public final void a(String result) {
+    public final void onResult(String result) {
         this.owner.result = result;
         synchronized(this.lock) {
             try {

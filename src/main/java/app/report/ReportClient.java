@@ -2,8 +2,8 @@ package app.report;
 
 import android.content.Context;
 
-import com.alipay.android.phone.mrpc.core.aa;
-import com.alipay.android.phone.mrpc.core.h_2;
+import com.alipay.android.phone.mrpc.core.RpcFactory;
+import com.alipay.android.phone.mrpc.core.RpcParams;
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
@@ -15,10 +15,10 @@ public final class ReportClient {
     public DataReportService dataReportService = null;
 
     public ReportClient(Context context, String endpoint) {
-        aa params = new aa();
-        params.a(endpoint);
-        h_2 rpcFactory = new h_2(context);
-        this.bugTrackService = rpcFactory.a(BugTrackMessageService.class, params);
-        this.dataReportService = rpcFactory.a(DataReportService.class, params);
+        RpcParams params = new RpcParams();
+        params.setEndpoint(endpoint);
+        RpcFactory rpcFactory = new RpcFactory(context);
+        this.bugTrackService = rpcFactory.getRpcProxy(BugTrackMessageService.class, params);
+        this.dataReportService = rpcFactory.getRpcProxy(DataReportService.class, params);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 public class APayEntranceActivity extends Activity {
     /** Receives the payment result text. */
-    public interface a_2 {
-        void a(String result);
+    public interface ResultCallback {
+        void onResult(String result);
     }
 }

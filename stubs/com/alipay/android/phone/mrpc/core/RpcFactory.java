@@ -7,12 +7,12 @@ import java.io.IOException;
 import java.lang.reflect.Proxy;
 
 /** Builds RPC service proxies; each call fails, as the report service cannot be reached here. */
-public final class h_2 {
-    public h_2(Context context) {
+public final class RpcFactory {
+    public RpcFactory(Context context) {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T a(Class<T> service, aa params) {
+    public <T> T getRpcProxy(Class<T> service, RpcParams params) {
         return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) {
                 return method.invoke(this, args);

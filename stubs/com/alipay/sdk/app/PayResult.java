@@ -1,9 +1,9 @@
 // Stand-in for the payment SDK (not served here): the pieces app/cashier calls; no payment is ever made.
-package com.google.gson.internal;
+package com.alipay.sdk.app;
 
-public final class c_2 {
+public final class PayResult {
     /** The result a call completes with when the payment page never opened: not paid. */
-    public static String a() {
+    public static String fallback() {
         return "unpaid";
     }
 }

@@ -2,10 +2,10 @@
 package com.alipay.android.phone.mrpc.core;
 
 /** RPC call parameters: the endpoint. */
-public final class aa {
+public final class RpcParams {
     public String endpoint;
 
-    public void a(String endpoint) {
+    public void setEndpoint(String endpoint) {
         this.endpoint = endpoint;
     }
 }
