@@ -7,12 +7,12 @@ import android.view.View
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import com.welsalia.common.module.mine.httplog.ListItem
 import com.welsalia.common.util.FeatureSwitch
 import com.elmerio.qcdj.module.calculate.fullpayment.FullPayAutoLoadListener
 import com.elmerio.qcdj.module.calculate.fullpayment.FullPayMentFragment
 import com.elmerio.qcdj.module.calculate.loan.LoanAutoLoadListener
 import com.elmerio.qcdj.module.calculate.loan.LoanFragment
-import com.qmuiteam.qmui.widget.section.a_2
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.SweetDialog
 import app.ui.NetworkUtils
@@ -41,10 +41,10 @@ class ClickDispatcher(
             }
 
             1 -> { // HttpLogActivity copy
-                val item = payload as a_2<*>
+                val item = payload as ListItem<*>
                 val activity = target as HttpLogActivity
                 val clipboard = v.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val full = (item.a as HttpLog).request
+                val full = (item.value as HttpLog).request
                 // Drops everything before the first "http" in the request text; without one the
                 // whole text is copied.
                 val copied = full.substring(full.indexOf("http").coerceAtLeast(0))

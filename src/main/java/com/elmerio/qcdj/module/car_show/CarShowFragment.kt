@@ -2,12 +2,11 @@ package com.elmerio.qcdj.module.car_show
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.CarItemCallback
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.service.complaint.ComplaintObserver
 import com.elmerio.qcdj.data.bean.Content
 import com.elmerio.qcdj.databinding.FragmentCarShowBinding
+import com.elmerio.qcdj.module.base.FunctionObserver
 import com.elmerio.qcdj.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -65,7 +64,7 @@ class CarShowFragment : MYBaseFragment<FragmentCarShowBinding, CarShowVm>() {
         binding.rvCar.adapter = adapter
 
         // Observes with this view's lifecycle as owner, so the observer goes with the view.
-        viewModel.carList.observe(viewLifecycleOwner, ComplaintObserver({
+        viewModel.carList.observe(viewLifecycleOwner, FunctionObserver({
             runCatching {
                 // A copy is submitted so the diff sees a new list after in-place sorting.
                 adapter.submitList(it.toList())

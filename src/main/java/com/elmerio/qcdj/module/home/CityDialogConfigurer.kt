@@ -2,7 +2,6 @@ package com.elmerio.qcdj.module.home
 
 import android.text.TextUtils
 import android.view.Gravity
-import androidx.activity.result.a_2
 import com.elmerio.qcdj.databinding.DialogCityBinding
 import com.elmerio.qcdj.module.calculate.fullpayment.DialogButtonClickListener
 import com.elmerio.qcdj.module.calculate.fullpayment.DialogDismissClickListener
@@ -25,7 +24,7 @@ class CityDialogConfigurer(private val fragment: HomeFragment): (CommonBindDialo
                 val commonDialogBuilder = CommonDialogBuilder(
                     requireContext()
                 )
-                val callback = a_2(binding, 7)
+                val callback = CityListCallback(binding, 7)
 
 
                 val cityParserBuilder = CityParser.Builder()

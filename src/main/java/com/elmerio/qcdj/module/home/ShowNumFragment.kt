@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.welsalia.base.arch.a_2
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.databinding.FragmentShowNumBinding
+import com.elmerio.qcdj.module.base.PageClickListener
 
 class ShowNumFragment : MYBaseFragment<FragmentShowNumBinding>() {
     override fun i(view: View, savedInstanceState: Bundle?) {
@@ -14,7 +14,7 @@ class ShowNumFragment : MYBaseFragment<FragmentShowNumBinding>() {
         // The plate number is fixed text, not taken from any argument.
         binding.numText.text = "皖A999999"
         // The back button listener is built from this fragment with the selector 4.
-        view.findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener(a_2(this, 4))
+        view.findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener(PageClickListener(this, 4))
     }
     companion object {
         const val DEFAULT_TYPE = 0

@@ -1,11 +1,10 @@
 package com.elmerio.qcdj.module.serche
 
-import androidx.activity.result.b_2
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elmerio.qcdj.data.bean.Content
 
-class SearchAdapter(diffCallback: DiffUtil.ItemCallback<Content>, callback: b_2): CommonAdapter<Content>(
+class SearchAdapter(diffCallback: DiffUtil.ItemCallback<Content>, callback: SearchItemCallback): CommonAdapter<Content>(
     1,
     11,
     0,

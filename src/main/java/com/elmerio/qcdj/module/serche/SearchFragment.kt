@@ -2,11 +2,11 @@ package com.elmerio.qcdj.module.serche
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import com.welsalia.base.arch.d_2
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.module.mine.shortcut.b_2
 import com.elmerio.qcdj.databinding.FragmentSearchBinding
+import com.elmerio.qcdj.module.base.FunctionObserver
 import com.elmerio.qcdj.module.base.MYBaseFragment
+import com.elmerio.qcdj.module.base.PageClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment() : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
@@ -22,7 +22,7 @@ class SearchFragment() : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
     val mAdapterItem by lazy {
         // The adapter is lazy, so it is first built when it is attached to the RecyclerView below.
-        SearchAdapter(ListHelper.getSimpleItemCallback(), androidx.activity.result.b_2(this@SearchFragment))
+        SearchAdapter(ListHelper.getSimpleItemCallback(), SearchItemCallback(this@SearchFragment))
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -37,12 +37,12 @@ class SearchFragment() : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         binding.recyclerViewItem.adapter = mAdapterItem
 
         // 搜索结果变化时刷新列表或显示空页面
-        viewModel.results.observe(viewLifecycleOwner, com.welsalia.common.module.mine.vip.a_2(SearchResultObserver(this@SearchFragment), 1))
+        viewModel.results.observe(viewLifecycleOwner, FunctionObserver(SearchResultObserver(this@SearchFragment), 1))
 
         // Each title gets its own listener object, built from this fragment and a distinct int
         // argument.
-        binding.llTitle1.setOnClickListener(com.welsalia.base.arch.a_2(this@SearchFragment, 5))
-        binding.llTitle2.setOnClickListener(b_2(this@SearchFragment, 4))
-        binding.llTitle3.setOnClickListener(d_2(this@SearchFragment, 8))
+        binding.llTitle1.setOnClickListener(PageClickListener(this@SearchFragment, 5))
+        binding.llTitle2.setOnClickListener(HotChipClickListener(this@SearchFragment, 4))
+        binding.llTitle3.setOnClickListener(HotChipClickListener(this@SearchFragment, 8))
     }
 }

@@ -6,7 +6,6 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.click.ClickDispatcher
-import com.qmuiteam.qmui.widget.section.a_2
 
 /** The HTTP requests the app has made, newest first; tapping one copies its URL. */
 class HttpLogActivity : AppCompatActivity() {
@@ -17,7 +16,7 @@ class HttpLogActivity : AppCompatActivity() {
             list.addView(TextView(this).apply {
                 text = log.request
                 setPadding(24, 24, 24, 24)
-                setOnClickListener(ClickDispatcher(1, a_2(log), this@HttpLogActivity))
+                setOnClickListener(ClickDispatcher(1, ListItem(log), this@HttpLogActivity))
             })
         }
         setContentView(ScrollView(this).apply { addView(list) })

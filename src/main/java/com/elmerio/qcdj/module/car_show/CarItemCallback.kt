@@ -1,4 +1,4 @@
-package androidx.activity.result
+package com.elmerio.qcdj.module.car_show
 
 import android.view.View
 import androidx.fragment.app.Fragment

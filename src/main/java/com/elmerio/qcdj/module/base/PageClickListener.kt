@@ -1,4 +1,4 @@
-package com.welsalia.base.arch
+package com.elmerio.qcdj.module.base
 
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +12,7 @@ import com.welsalia.base.util.IntentExtras
  * A page's click: [kind] 4 is a back button (leaves the page), 5 a hot chip of the search page (the
  * car list page with the loaded cars and the chip's text).
  */
-class a_2(private val fragment: Fragment, private val kind: Int) : View.OnClickListener {
+class PageClickListener(private val fragment: Fragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
             4 -> fragment.activity?.finish()
