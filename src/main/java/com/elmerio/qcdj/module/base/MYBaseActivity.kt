@@ -5,13 +5,8 @@ import androidx.viewbinding.ViewBinding
 import app.ui.UiUtils
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.topon.module.common.PageState
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
-
-    init {
-        val state = PageState.FOREGROUND
-    }
 
     /**
      * Fixed at false; subclasses cannot override it.
@@ -31,11 +26,9 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     final override fun onResume() {
         super.onResume()
-        val state = PageState.FOREGROUND
     }
 
     final override fun onPause() {
         super.onPause()
-        val state = PageState.FOREGROUND
     }
 }

@@ -5,13 +5,8 @@ import androidx.viewbinding.ViewBinding
 import app.ui.UiUtils
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.topon.module.common.PageState
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-
-    init {
-        val state = PageState.FOREGROUND
-    }
 
     /**
      * Returns false by default; unlike the activity version, subclasses may override it.
@@ -30,11 +25,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     final override fun onResume() {
         super.onResume()
-        val state = PageState.FOREGROUND
     }
 
     final override fun onPause() {
         super.onPause()
-        val state = PageState.FOREGROUND
     }
 }

@@ -4,15 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.topon.module.common.PageState
 import util.SplashSdkInitializer
 
 /** 所有前台Fragment父类，如果有其他公共操作也可在此添加 */
 abstract class MYBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
-
-    init {
-        val state = PageState.FOREGROUND
-    }
 
     /**
      * Declared final so every subclass gets the same answer of false.
@@ -34,12 +29,10 @@ abstract class MYBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
     final override fun onPause() {
         super.onPause()
-        val state = PageState.FOREGROUND
     }
 
     final override fun onResume() {
         super.onResume()
-        val state = PageState.FOREGROUND
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
