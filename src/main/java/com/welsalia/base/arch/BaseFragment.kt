@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
-/** A page with a binding (inflated from VB) and no view model; it sets its views up in [i]. */
+/** A page with a binding (inflated from VB) and no view model; it sets its views up in [initView]. */
 abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     private var _binding: VB? = null
     val binding: VB get() = _binding!!
@@ -15,7 +15,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     open fun h(): Boolean = false
 
     /** Sets up the page's views once they exist. */
-    open fun i(view: View, savedInstanceState: Bundle?) {}
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = inflateBinding(this, inflater, container)
@@ -24,6 +24,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        i(view, savedInstanceState)
+        initView(view, savedInstanceState)
     }
 }

@@ -24,7 +24,7 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
     /** Runs [block] on the main scope of this view model; chain the handlers on the returned task. */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(scope, block)
 
-    fun j() {
+    fun hideLoading() {
         pageLoading.value = false
     }
 
@@ -34,7 +34,7 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     companion object {
         @JvmStatic
-        fun i(vm: BaseViewModel) {
+        fun showLoading(vm: BaseViewModel) {
             vm.pageLoading.value = true
         }
     }

@@ -9,7 +9,7 @@ import com.elmerio.qcdj.databinding.FragmentShowNumBinding
 import com.elmerio.qcdj.module.base.PageClickListener
 
 class ShowNumFragment : MYBaseFragment<FragmentShowNumBinding>() {
-    override fun i(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         view.findViewById<TextView>(R.id.tvTitle)!!.text = "查询详情"
         // The plate number is fixed text, not taken from any argument.
         binding.numText.text = "皖A999999"

@@ -60,7 +60,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
         binding.vm = vm
         AdHelper.showInterstitial(requireActivity(), "pk_inter")
 
-        BaseViewModel.i(vm)
+        BaseViewModel.showLoading(vm)
         vm.pkList.observe(viewLifecycleOwner) { list ->
             tableRows.clear()
             list.forEachIndexed { _, pkBean ->
@@ -151,7 +151,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                 it.table.setTableData(tableData)
                 it.table.setOnColumnClickListener { }
             }
-            vm.j()
+            vm.hideLoading()
         }
     }
 
