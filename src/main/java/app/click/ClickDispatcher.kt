@@ -67,10 +67,9 @@ class ClickDispatcher(
                 // network hint can appear.
                 if (FeatureSwitch.isEnabled("reward_ad")) {
                 fragment.countDownTimer?.cancel()
-                val i = fragment.resultDialog
                 fragment.rewardAdDelegate.show(
                     "YOUR_TOPON_PLACEMENT_ID",
-                    FullPayAutoLoadListener(fragment, i)
+                    FullPayAutoLoadListener(fragment, fragment.resultDialog)
                 )
 
                 // The no-network toast does not stop the branch; the ad request and the
@@ -83,7 +82,7 @@ class ClickDispatcher(
                     )
                 ) {
 
-                    val priceLabs = fragment.extractAmount(fragment.binding.textCarPrice.text.toString())
+                    val price = fragment.extractAmount(fragment.binding.textCarPrice.text.toString())
 
                     //购置税
                     val carInsurance = fragment.binding.textCarInsurance.text.toString().toFloatOrNull() ?: 0f
@@ -100,8 +99,8 @@ class ClickDispatcher(
                     // are added. For example, 12.5 gives 125000; adding 3000 in fees gives 128000.
                     // The price in yuan is rounded (31.9 as a Float is 31.8999996), so toInt drops
                     // only a fraction of the fees.
-                    val Labs = (round(priceLabs.toFloat() * 10000.0) + carInsurance + othercostone + othercosttwo + othercostthree + othercostfour).toInt()
-                    fragment.binding.priceTotal.text = Labs.toString()
+                    val total = (round(price.toFloat() * 10000.0) + carInsurance + othercostone + othercosttwo + othercostthree + othercostfour).toInt()
+                    fragment.binding.priceTotal.text = total.toString()
 
                 }
                 } else {
@@ -119,13 +118,12 @@ class ClickDispatcher(
                 // up.
                 fragment.countDownTimer?.cancel()
 
-                val i = fragment.carTypeDialog
-                fragment.rewardAd.show("YOUR_TOPON_PLACEMENT_ID",LoanAutoLoadListener(fragment, i))
+                fragment.rewardAd.show("YOUR_TOPON_PLACEMENT_ID",LoanAutoLoadListener(fragment, fragment.carTypeDialog))
                 if (NetworkUtils.getNetworkType(dialog.requireContext()) == "无") {
                     ToastHelper.showFragmentToast(dialog, "暂无网络请稍后重试")
                 }
                 //贷款月数
-                val n = when (fragment.binding.textLoanTime.text.toString()){
+                val loanTerm = when (fragment.binding.textLoanTime.text.toString()){
                     "2年(24月)" -> 24
                     "3年(36月)" -> 36
                     "4年(48月)" -> 48
@@ -154,18 +152,18 @@ class ClickDispatcher(
                 val otherCostFour = fragment.binding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
                 // Both conditions match "万元" because it contains "元". A number that fails to parse
                 // falls back to 0, which makes every derived amount 0.
-                val multipier = if(fragment.binding.textCarPrice.text.contains("万元") || fragment.binding.textCarPrice.text.contains("元")) {
+                val carTotalPrice = if(fragment.binding.textCarPrice.text.contains("万元") || fragment.binding.textCarPrice.text.contains("元")) {
                     fragment.extractNumber(fragment.binding.textCarPrice.text.toString()).toFloatOrNull() ?: 0f
                 }else{
                     fragment.binding.textCarPrice.text.toString().toFloatOrNull() ?: 0f
                 }
                 //算出真实首付
                 val realAmount = (when(fragment.viewModel.selectedIndex.value){
-                    1 -> 0.2f * multipier * 10000
-                    2 -> 0.3f * multipier * 10000
-                    3 -> 0.4f * multipier * 10000
-                    4 -> 0.5f * multipier * 10000
-                    5 -> 0.6f * multipier * 10000
+                    1 -> 0.2f * carTotalPrice * 10000
+                    2 -> 0.3f * carTotalPrice * 10000
+                    3 -> 0.4f * carTotalPrice * 10000
+                    4 -> 0.5f * carTotalPrice * 10000
+                    5 -> 0.6f * carTotalPrice * 10000
                     else -> {
                         // 如果selectedIndex为其他值，可以提前返回
                         return
@@ -173,19 +171,19 @@ class ClickDispatcher(
                 }).roundToInt()
 
                 //计算贷款总额
-                val carPrice = (multipier * 10000).toDouble()
+                val carPrice = (carTotalPrice * 10000).toDouble()
                 // The loaned amount is the price minus the down-payment share. For example, 100000
                 // with ratio 0.3 gives 70000.
                 val totalAmountPrice = carPrice - firstPayMent * carPrice
                 //计算每月还款金额 总还款/月
-                val money = LoanFragment.calculateMonthlyPayment(totalAmountPrice, n)
+                val money = LoanFragment.calculateMonthlyPayment(totalAmountPrice, loanTerm)
 
                 fragment.binding.textMonthPay.text = LoanFragment.formatMoney(money)
                 fragment.binding.priceMonth.text = LoanFragment.formatMoney(money)
 
                 //这里应该加总首付(* 10000)和月还款(乘月数)
-                val Labs = ((money * n).toInt() + realAmount + (carInsurance + otherCostOne + otherCostTwo + otherCostThree + otherCostFour).toInt())
-                fragment.binding.priceTotal.text = (Labs).toString()
+                val total = ((money * loanTerm).toInt() + realAmount + (carInsurance + otherCostOne + otherCostTwo + otherCostThree + otherCostFour).toInt())
+                fragment.binding.priceTotal.text = total.toString()
             }
 
             else -> { // SweetDialog button

@@ -487,10 +487,10 @@ class FragmentLoanBindingImpl private constructor(
                 val carTotalPriceDouble = (carTotalPrice * 10000).toDouble() // 将万元转换为元
                 // Principal is the price minus the down payment. For example, 200000 at ratio 0.3
                 // gives 200000 - 60000 = 140000.
-                val LoanPrincipal = carTotalPriceDouble - (carTotalPriceDouble * downPaymentDouble)
+                val loanPrincipal = carTotalPriceDouble - (carTotalPriceDouble * downPaymentDouble)
 
                 // 5. 计算每月还款
-                val monthlyPayment = LoanFragment.calculateMonthlyPayment(LoanPrincipal, loanTerm)
+                val monthlyPayment = LoanFragment.calculateMonthlyPayment(loanPrincipal, loanTerm)
                 // 6.更新UI
                 value.binding.textMonthPay.setText(LoanFragment.formatMoney(monthlyPayment))
                 value.binding.priceMonth.setText(LoanFragment.formatMoney(monthlyPayment))
