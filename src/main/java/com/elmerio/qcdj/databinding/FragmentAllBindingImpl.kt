@@ -151,17 +151,17 @@ class FragmentAllBindingImpl : FragmentAllBinding {
     class OnClickListenerImpl constructor() : View.OnClickListener {
         private var value: AllFragment? = null
         override fun onClick(arg0: View) {
-            val todo : AllFragment = this.value!!
+            val fragment: AllFragment = this.value!!
             // The search screen needs the current car; without one a toast is shown instead of
             // navigating.
-            val todo1: CarBean? = todo.viewModel.carBeanLiveData.value
-            if (todo1 != null){
-                val activity: FragmentActivity = todo.requireActivity()
+            val car: CarBean? = fragment.viewModel.carBeanLiveData.value
+            if (car != null){
+                val activity: FragmentActivity = fragment.requireActivity()
                 val extras = IntentExtras(activity)
-                extras.put("bean",todo1)
+                extras.put("bean",car)
                 IntentExtras.start(extras, SearchFragment::class.java)
             }else{
-                ToastHelper.show(todo,"出错啦")
+                ToastHelper.show(fragment,"出错啦")
             }
         }
         fun setValue(value: AllFragment?): OnClickListenerImpl? {
@@ -175,8 +175,8 @@ class FragmentAllBindingImpl : FragmentAllBinding {
     class Function0Impl constructor() : Function0<Unit> {
         private var value: AllFragment? = null
         override fun invoke() {
-            val todo : AllFragment = this.value!!
-            val extras = IntentExtras(todo)
+            val fragment: AllFragment = this.value!!
+            val extras = IntentExtras(fragment)
             extras.put("flag",1)
             IntentExtras.start(extras, GuideFragment::class.java)
         }
