@@ -16,7 +16,6 @@ import com.welsalia.base.util.IntentExtras
 import com.welsalia.common.AppConfig
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.StoreType
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.UpdateCheck
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
@@ -35,7 +34,6 @@ import toast.ToastHelper
 
 import java.util.regex.Pattern
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -340,10 +338,9 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: android.view.View?) {
             val value = value!!
             // The update check launches only when hasNewVersion is true. A null or false value
-            // shows the "already latest" toast. The view model must be an AhzyMineViewModel, or
-            // the cast throws.
-            if ((value.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
-                value.launch(block = UpdateCheck(value, null) as suspend CoroutineScope.() -> Unit)
+            // shows the "already latest" toast.
+            if (value.viewModel.hasNewVersion.value == true) {
+                value.launch(block = UpdateCheck(value))
             } else {
                 ToastHelper.show(value, "当前已是最新版本")
             }

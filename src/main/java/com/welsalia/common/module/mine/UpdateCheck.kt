@@ -3,13 +3,12 @@ package com.welsalia.common.module.mine
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 import toast.ToastHelper
-import kotlin.coroutines.Continuation
 
 /**
  * The Mine page's update check once a newer version is known: tells the user (the build carries no
- * download). [continuation] is the compiled lambda's leftover and is not used.
+ * download).
  */
-class UpdateCheck(private val fragment: Fragment, continuation: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class UpdateCheck(private val fragment: Fragment) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ToastHelper.show(fragment, "发现新版本")
     }
