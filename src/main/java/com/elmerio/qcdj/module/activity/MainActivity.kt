@@ -2,6 +2,7 @@ package com.elmerio.qcdj.module.activity
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -37,10 +38,8 @@ class MainActivity : AhzyMainActivity() {
         UiUtils.applyImmersiveBar(this)
         AdHelper.showInterstitial(this, "tab1_inter")
 
-        val tabTitles = MainTabAdapter.tabTitles
-        getColor(com.elmerio.qcdj.R.color.black)
         val con = MainTabAdapter(this, this.supportFragmentManager, (mViewBinding as ActivityMainBinding).tabhost)
-        // This listener is stored on the adapter, while line 177 registers con.tabChangedListener
+        // This listener is stored on the adapter, while the end of this method registers con.tabChangedListener
         // with the TabHost.
         con.tabChangeListener = TabChangeListener(this)
         con.tabHost.setup(con.tabHost.context, con.fragmentManager, con.tabContainerId)
@@ -85,7 +84,7 @@ class MainActivity : AhzyMainActivity() {
                 con.tabHost.addTab(tabSpec)
             }
         }
-        con.tabHost.tabWidget.setShowDividers(0)
+        con.tabHost.tabWidget.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE)
         con.tabHost.setOnTabChangedListener(con.tabChangedListener)
         con.tabHost.currentTab = con.currentTabIndex
         // 默认选中指定的标签页
