@@ -30,12 +30,12 @@ class ClickDispatcher(
     override fun onClick(v: View) {
         when (kind) {
             0 -> { // AhzyCrashActivity copy
-                val t = payload as String?
+                val text = payload as String?
                 val activity = target as AhzyCrashActivity
                 // A null payload skips the copy, but the "已复制" toast is still shown.
-                if (t != null) {
+                if (text != null) {
                     val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText("code", t))
+                    clipboard.setPrimaryClip(ClipData.newPlainText("code", text))
                 }
                 ToastHelper.showToast(activity, "已复制")
             }
@@ -87,19 +87,19 @@ class ClickDispatcher(
                     //购置税
                     val carInsurance = fragment.binding.textCarInsurance.text.toString().toFloatOrNull() ?: 0f
                     //其他费用1
-                    val othercostone = fragment.binding.otherCostOne.text.toString().toFloatOrNull() ?: 0f
+                    val otherCostOne = fragment.binding.otherCostOne.text.toString().toFloatOrNull() ?: 0f
                     //其他费用2
-                    val othercosttwo = fragment.binding.otherCostTwo.text.toString().toFloatOrNull() ?: 0f
+                    val otherCostTwo = fragment.binding.otherCostTwo.text.toString().toFloatOrNull() ?: 0f
                     //其他费用3
-                    val othercostthree = fragment.binding.otherCostThree.text.toString().toFloatOrNull() ?: 0f
+                    val otherCostThree = fragment.binding.otherCostThree.text.toString().toFloatOrNull() ?: 0f
                     //其他费用4
-                    val othercostfour = fragment.binding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
+                    val otherCostFour = fragment.binding.otherCostFour.text.toString().toFloatOrNull() ?: 0f
 
                     // The price is read in units of 万, so it is scaled by 10000 before the fees
                     // are added. For example, 12.5 gives 125000; adding 3000 in fees gives 128000.
                     // The price in yuan is rounded (31.9 as a Float is 31.8999996), so toInt drops
                     // only a fraction of the fees.
-                    val total = (round(price.toFloat() * 10000.0) + carInsurance + othercostone + othercosttwo + othercostthree + othercostfour).toInt()
+                    val total = (round(price.toFloat() * 10000.0) + carInsurance + otherCostOne + otherCostTwo + otherCostThree + otherCostFour).toInt()
                     fragment.binding.priceTotal.text = total.toString()
 
                 }

@@ -38,11 +38,11 @@ class MainActivity : AhzyMainActivity() {
         UiUtils.applyImmersiveBar(this)
         AdHelper.showInterstitial(this, "tab1_inter")
 
-        val con = MainTabAdapter(this, this.supportFragmentManager, (mViewBinding as ActivityMainBinding).tabhost)
-        // This listener is stored on the adapter, while the end of this method registers con.tabChangedListener
+        val tabAdapter = MainTabAdapter(this, this.supportFragmentManager, (mViewBinding as ActivityMainBinding).tabhost)
+        // This listener is stored on the adapter, while the end of this method registers tabAdapter.tabChangedListener
         // with the TabHost.
-        con.tabChangeListener = TabChangeListener(this)
-        con.tabHost.setup(con.tabHost.context, con.fragmentManager, con.tabContainerId)
+        tabAdapter.tabChangeListener = TabChangeListener(this)
+        tabAdapter.tabHost.setup(tabAdapter.tabHost.context, tabAdapter.fragmentManager, tabAdapter.tabContainerId)
         MainTabAdapter.tabFragments.size.let { fragmentSize ->
             for (i in 0 until fragmentSize) {
                 var indicatorView: View? = null
@@ -50,29 +50,29 @@ class MainActivity : AhzyMainActivity() {
                 if (MainTabAdapter.tabTitles.toTypedArray() != null) {
                     // Later assignments override earlier ones: with both titles and icons present,
                     // the third call wins and the indicator gets both.
-                    indicatorView = con.createTabIndicator(MainTabAdapter.tabTitles.toTypedArray()[i], null)
+                    indicatorView = tabAdapter.createTabIndicator(MainTabAdapter.tabTitles.toTypedArray()[i], null)
                 }
-                if (con.iconArray != null) {
-                    indicatorView = con.createTabIndicator(null, con.iconArray!![i])
+                if (tabAdapter.iconArray != null) {
+                    indicatorView = tabAdapter.createTabIndicator(null, tabAdapter.iconArray!![i])
                 }
-                if (MainTabAdapter.tabTitles.toTypedArray() != null && con.iconArray != null) {
-                    indicatorView = con.createTabIndicator(MainTabAdapter.tabTitles.toTypedArray()[i], con.iconArray!![i])
+                if (MainTabAdapter.tabTitles.toTypedArray() != null && tabAdapter.iconArray != null) {
+                    indicatorView = tabAdapter.createTabIndicator(MainTabAdapter.tabTitles.toTypedArray()[i], tabAdapter.iconArray!![i])
                 }
                 // The tab tag is the index as a string ("0", "1", ...), which is what
                 // TabChangeListener matches on.
-                val tabSpec = con.tabHost.newTabSpec(i.toString()).setIndicator(indicatorView)
+                val tabSpec = tabAdapter.tabHost.newTabSpec(i.toString()).setIndicator(indicatorView)
                 // This assumes tabFragments, tabTitles and iconArray are at least as long as the
                 // loop, otherwise the indexing throws.
                 val fragmentClass = MainTabAdapter.tabFragments.toTypedArray()[i]
-                tabSpec.setContent(StableFragmentTabHost.EmptyTabContentFactory(con.tabHost.mContext))
+                tabSpec.setContent(StableFragmentTabHost.EmptyTabContentFactory(tabAdapter.tabHost.mContext))
                 val tag = tabSpec.tag
                 val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
                 // 已挂载时，先分离同标签下已存在的 Fragment
-                if (con.tabHost.mAttached) {
-                    val fragment: Fragment? = con.tabHost.mFragmentManager?.findFragmentByTag(tag)
+                if (tabAdapter.tabHost.mAttached) {
+                    val fragment: Fragment? = tabAdapter.tabHost.mFragmentManager?.findFragmentByTag(tag)
                     tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
-                        val transaction = con.tabHost.mFragmentManager!!.beginTransaction()
+                        val transaction = tabAdapter.tabHost.mFragmentManager!!.beginTransaction()
                         tabInfo.fragment!!.arguments = null
                         transaction.detach(tabInfo.fragment!!)
                         transaction.commit()
@@ -80,20 +80,20 @@ class MainActivity : AhzyMainActivity() {
                 }
                 // The TabInfo is added to mTabs before addTab, so the host can find the fragment
                 // info when the tab is selected.
-                con.tabHost.mTabs!!.add(tabInfo)
-                con.tabHost.addTab(tabSpec)
+                tabAdapter.tabHost.mTabs!!.add(tabInfo)
+                tabAdapter.tabHost.addTab(tabSpec)
             }
         }
-        con.tabHost.tabWidget.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE)
-        con.tabHost.setOnTabChangedListener(con.tabChangedListener)
-        con.tabHost.currentTab = con.currentTabIndex
+        tabAdapter.tabHost.tabWidget.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE)
+        tabAdapter.tabHost.setOnTabChangedListener(tabAdapter.tabChangedListener)
+        tabAdapter.tabHost.currentTab = tabAdapter.currentTabIndex
         // 默认选中指定的标签页
         if (MainTabAdapter.tabIconsUnselected.toTypedArray() == null || MainTabAdapter.tabIconsUnselected.toTypedArray().isEmpty()) {
-            if (con.iconArray != null && con.iconArray!!.isNotEmpty()) {
-                con.selectTab(con.currentTabIndex, true)
+            if (tabAdapter.iconArray != null && tabAdapter.iconArray!!.isNotEmpty()) {
+                tabAdapter.selectTab(tabAdapter.currentTabIndex, true)
             }
         } else {
-            con.resetTab(con.currentTabIndex, true)
+            tabAdapter.resetTab(tabAdapter.currentTabIndex, true)
         }
     }
 }

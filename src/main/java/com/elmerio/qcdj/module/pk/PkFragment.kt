@@ -64,7 +64,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
         vm.pkList.observe(viewLifecycleOwner) { list ->
             tableRows.clear()
             list.forEachIndexed { _, pkBean ->
-                val boolList = ArrayList<Pair<String, String>>()
+                val carRows = ArrayList<Pair<String, String>>()
                 // Reflection walks every property of the bean. Row order follows the order
                 // memberProperties returns, not the declaration order of the bean.
                 val memberProperties: Collection<KProperty1<out PkBean, *>> = pkBean::class.memberProperties
@@ -80,7 +80,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                         val allInfoItem =
                             vm.allInfoItems.firstOrNull { item -> item.Column1 == it.name }
                                 ?: AllInfoItem("", "")
-                        boolList.add(Pair(allInfoItem.Column3, value.joinToString()))
+                        carRows.add(Pair(allInfoItem.Column3, value.joinToString()))
                     } else if (value is Basic || value is Body
                         || value is Chassisbrake || value is Doormirror
                         || value is Drivingauxiliary || value is Engine
@@ -93,7 +93,7 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                         // names() returns null for an object with no keys: a section that
                         // serialises to {} adds no rows.
                         val names: JSONArray = jsonObject.names() ?: JSONArray()
-                        boolList.addAll(List(jsonObject.length()) {
+                        carRows.addAll(List(jsonObject.length()) {
                             val allInfoItem =
                                 vm.allInfoItems.firstOrNull { item -> item.Column1 == names.optString(it) }
                                     ?: AllInfoItem("", "")
@@ -103,10 +103,10 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
                         val allInfoItem =
                             vm.allInfoItems.firstOrNull { item -> item.Column1 == it.name }
                                 ?: AllInfoItem("", "")
-                        boolList.add(Pair(allInfoItem.Column3, value.toString()))
+                        carRows.add(Pair(allInfoItem.Column3, value.toString()))
                     }
                 }
-                tableRows.add(boolList)
+                tableRows.add(carRows)
             }
             val listString = get<Moshi>(Moshi::class.java)
                 .adapter(List::class.java)
@@ -138,9 +138,9 @@ class PkFragment : MYBaseFragment<FragmentPkBinding, PkVm>() {
             // first() throws on an empty list, so an empty pkList breaks the observer.
             val headers: MutableList<String> = tableRows.first().map { p -> p.second }.toMutableList()
             val tableData = PkList<String>(headers, columns)
-            val m = ArrayList<Array<String>>()
-            tableRows.forEach { row -> m.add(row.map { p -> p.second }.toTypedArray()) }
-            tableData.rows = m.toTypedArray()
+            val rows = ArrayList<Array<String>>()
+            tableRows.forEach { row -> rows.add(row.map { p -> p.second }.toTypedArray()) }
+            tableData.rows = rows.toTypedArray()
             tableData.columnFormat = columnRenderer
             binding.let {
                 it.table.config.isShowTableTitle = false

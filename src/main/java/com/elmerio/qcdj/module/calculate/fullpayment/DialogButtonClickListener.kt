@@ -81,13 +81,13 @@ class DialogButtonClickListener private constructor(
                 val dialogData = data as DialogCityBinding
                 val homeContext  = context as  HomeFragment
                 val dialogBind = (binding)as CommonBindDialog<*>
-                val valen = dialogData.addressWheel.wheelView.data[ dialogData.addressWheel.wheelView.currentPosition] as String
+                val province = dialogData.addressWheel.wheelView.data[ dialogData.addressWheel.wheelView.currentPosition] as String
                 // Only the first two characters of the chosen entry are kept as the city name,
                 // stored under "city" and passed to loadOilPrice; an entry shorter than two
                 // characters throws here.
-                homeContext.viewModel.cityName.value =  valen.substring(0, 2)
-                dialogBind.context?.let { PreferenceUtil.putString(it, "city", valen.substring(0, 2)) }
-                homeContext.viewModel.loadOilPrice(valen.substring(0, 2))
+                homeContext.viewModel.cityName.value =  province.substring(0, 2)
+                dialogBind.context?.let { PreferenceUtil.putString(it, "city", province.substring(0, 2)) }
+                homeContext.viewModel.loadOilPrice(province.substring(0, 2))
                 dialog?.dismiss()
                 dialog?.cancel()
             }
