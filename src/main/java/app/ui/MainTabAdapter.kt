@@ -27,24 +27,24 @@ class MainTabAdapter(
     companion object {
         // 标签标题的字符串资源 id
         val tabTitles = mutableListOf(
-            2131755293,
-            2131755294,
-            2131755295,
-            2131755296
+            R.string.tab_all,
+            R.string.tab_guide,
+            R.string.tab_calculate,
+            R.string.tab_mine
         )
         // 标签图标资源 id
         val tabIconsSelected = mutableListOf(
-            2131231267,
-            2131231269,
-            2131231271,
-            2131231273
+            R.drawable.icon1_n,
+            R.drawable.icon2_n,
+            R.drawable.icon3_n,
+            R.drawable.icon4_n
         )
         // 另一组标签图标资源 id
         val tabIconsUnselected = mutableListOf(
-            2131231268,
-            2131231270,
-            2131231272,
-            2131231274
+            R.drawable.icon1_s,
+            R.drawable.icon2_s,
+            R.drawable.icon3_s,
+            R.drawable.icon4_s
         )
         val tabFragments = mutableListOf(
             AllFragment::class.java,

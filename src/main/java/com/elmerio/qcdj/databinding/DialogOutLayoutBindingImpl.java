@@ -20,7 +20,7 @@ public class DialogOutLayoutBindingImpl extends DialogOutLayoutBinding {
         // Each entry maps a view id to its slot in the bindings array; the slot numbers must match
         // the casts in the private constructor.
         sViewsWithIds.put(com.elmerio.qcdj.R.id.dialog_title, 1);
-        sViewsWithIds.put(2131296725, 2);
+        sViewsWithIds.put(com.elmerio.qcdj.R.id.dialog_text, 2);
         sViewsWithIds.put(com.elmerio.qcdj.R.id.dialog_btn_layout, 3);
         sViewsWithIds.put(com.elmerio.qcdj.R.id.dialog_cancel, 4);
         sViewsWithIds.put(com.elmerio.qcdj.R.id.dialog_submit, 5);

@@ -18,7 +18,7 @@ public class DialogResultDialogBindingImpl extends DialogResultDialogBinding {
     static {
         sViewsWithIds.put(com.elmerio.qcdj.R.id.flRecordInspiration, 1);
         // This id takes slot 3 while look_ad takes slot 2, so imageClose reads bindings[3].
-        sViewsWithIds.put(2131296833, 3);
+        sViewsWithIds.put(com.elmerio.qcdj.R.id.image_close, 3);
         sViewsWithIds.put(com.elmerio.qcdj.R.id.look_ad, 2);
     }
     // views

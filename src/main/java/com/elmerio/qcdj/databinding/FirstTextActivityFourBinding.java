@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elmerio.qcdj.R;
+
 /**
  * Binding for a layout whose LinearLayout root holds one required TextView.
  */
@@ -43,7 +45,7 @@ public final class FirstTextActivityFourBinding implements ViewBinding {
   public static FirstTextActivityFourBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false lets the parent provide layout params; adding happens below only when asked.
-    View view = inflater.inflate(2131493363, parent, false);
+    View view = inflater.inflate(R.layout.first_text_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -54,9 +56,9 @@ public final class FirstTextActivityFourBinding implements ViewBinding {
   public static FirstTextActivityFourBinding bind(@NonNull View rootView) {
     // A missing child throws with the resource name of the id, which makes layout mismatches easy
     // to trace.
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298373);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.first_text_activity_four_text);
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131298373);
+      String missingId = rootView.getResources().getResourceName(R.id.first_text_activity_four_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires the layout root to be a LinearLayout.

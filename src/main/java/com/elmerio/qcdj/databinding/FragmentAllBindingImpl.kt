@@ -190,15 +190,15 @@ class FragmentAllBindingImpl : FragmentAllBinding {
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131296669, 4)
-            sViewsWithIds.put(2131296607, 5)
-            sViewsWithIds.put(2131297821, 6)
-            sViewsWithIds.put(2131296787, 7)
-            sViewsWithIds.put(2131296861, 8)
-            sViewsWithIds.put(2131296855, 9)
-            sViewsWithIds.put(2131297493, 10)
-            sViewsWithIds.put(2131297693, 11)
-            sViewsWithIds.put(2131297692, 12)
+            sViewsWithIds.put(com.elmerio.qcdj.R.id.cl_title, 4)
+            sViewsWithIds.put(com.elmerio.qcdj.R.id.back, 5)
+            sViewsWithIds.put(com.elmerio.qcdj.R.id.title2, 6)
+            sViewsWithIds.put(com.elmerio.qcdj.R.id.fl_youjia, 7)
+            sViewsWithIds.put(com.elmerio.qcdj.R.id.iv_youjia, 8)
+            sViewsWithIds.put(com.elmerio.qcdj.R.id.iv_jisuanqi, 9)
+            sViewsWithIds.put(com.elmerio.qcdj.R.id.ll_hot, 10)
+            sViewsWithIds.put(com.elmerio.qcdj.R.id.rv_hot, 11)
+            sViewsWithIds.put(com.elmerio.qcdj.R.id.rv_car, 12)
             sViewsWithIds.put(com.elmerio.qcdj.R.id.right_side, 13)
         }
     }

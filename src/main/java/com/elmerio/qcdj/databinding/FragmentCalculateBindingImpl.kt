@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentExtras
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
+import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.calculate.CalculateFragment
 import com.elmerio.qcdj.module.calculate.CalculateViewModel
 import com.elmerio.qcdj.module.mine.MineFragment
@@ -268,9 +269,9 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131296856, 6)
-            sViewsWithIds.put(2131296857, 7)
-            sViewsWithIds.put(2131298395, 8)
+            sViewsWithIds.put(R.id.iv_line1, 6)
+            sViewsWithIds.put(R.id.iv_line2, 7)
+            sViewsWithIds.put(R.id.view_pager, 8)
         }
     }
 }

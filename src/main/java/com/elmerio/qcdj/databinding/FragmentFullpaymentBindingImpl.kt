@@ -121,9 +121,9 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
 
             // pick the drawable id from vm.loadingState.getValue()
             val loadingStateAndroidDatabindingViewsImageViewSrcBooleanDataBindingBackupLoadingStateAndroidDatabindingViewsImageViewSrcDynamic1 = if (loadingStateAndroidDatabindingViewsImageViewSrcBooleanDataBindingBackupLoadingStateGet)
-                2131231239
+                R.drawable.ic_img_zhangkai
             else
-                2131231238
+                R.drawable.ic_img_shouqi
             // read AppCompatResources.getDrawable() for the picked id
             loadingStateImageView2AndroidDrawableDrawable = AppCompatResources.getDrawable(if (loadingStateAndroidDatabindingViewsImageViewSrcBooleanDataBindingBackupLoadingStateGet)
                 this.mboundView2.context

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.FeatureSwitch
 import com.elmerio.qcdj.BR
+import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.calculate.loan.CarTypeDialogInit
 import com.elmerio.qcdj.module.calculate.loan.LoanDialogConfigurer
 import com.elmerio.qcdj.module.calculate.loan.LoanFragment
@@ -279,15 +280,15 @@ class FragmentLoanBindingImpl private constructor(
                     }
                 }
                 ratio4Color = Color.parseColor(if (isRatio4) "#FF8A0D" else "#90A3BF")
-                ratio4Background = if (isRatio4) AppCompatResources.getDrawable(ratioText4.context, 2131231257) else AppCompatResources.getDrawable(ratioText4.context, 2131231263)
+                ratio4Background = if (isRatio4) AppCompatResources.getDrawable(ratioText4.context, R.drawable.ic_sel) else AppCompatResources.getDrawable(ratioText4.context, R.drawable.ic_unsel)
                 ratio1Color = Color.parseColor(if (isRatio1) "#FF8A0D" else "#90A3BF")
-                ratio1Background = if (isRatio1) AppCompatResources.getDrawable(ratioText1.context, 2131231257) else AppCompatResources.getDrawable(ratioText1.context, 2131231263)
+                ratio1Background = if (isRatio1) AppCompatResources.getDrawable(ratioText1.context, R.drawable.ic_sel) else AppCompatResources.getDrawable(ratioText1.context, R.drawable.ic_unsel)
                 ratio5Color = Color.parseColor(if (isRatio5) "#FF8A0D" else "#90A3BF")
-                ratio5Background = if (isRatio5) AppCompatResources.getDrawable(ratioText5.context, 2131231257) else AppCompatResources.getDrawable(ratioText5.context, 2131231263)
+                ratio5Background = if (isRatio5) AppCompatResources.getDrawable(ratioText5.context, R.drawable.ic_sel) else AppCompatResources.getDrawable(ratioText5.context, R.drawable.ic_unsel)
                 ratio2Color = Color.parseColor(if (isRatio2) "#FF8A0D" else "#90A3BF")
-                ratio2Background = if (isRatio2) AppCompatResources.getDrawable(ratioText2.context, 2131231257) else AppCompatResources.getDrawable(ratioText2.context, 2131231263)
+                ratio2Background = if (isRatio2) AppCompatResources.getDrawable(ratioText2.context, R.drawable.ic_sel) else AppCompatResources.getDrawable(ratioText2.context, R.drawable.ic_unsel)
                 ratio3Color = Color.parseColor(if (isRatio3) "#FF8A0D" else "#90A3BF")
-                ratio3Background = if (isRatio3) AppCompatResources.getDrawable(ratioText3.context, 2131231257) else AppCompatResources.getDrawable(ratioText3.context, 2131231263)
+                ratio3Background = if (isRatio3) AppCompatResources.getDrawable(ratioText3.context, R.drawable.ic_sel) else AppCompatResources.getDrawable(ratioText3.context, R.drawable.ic_unsel)
             }
             // 0x16 means the loading LiveData changed, the vm changed, or there was a full rebind.
             // The toggle icon follows the same boolean that controls whether the other-cost panel
@@ -305,7 +306,7 @@ class FragmentLoanBindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 0x800L
                     }
                 }
-                otherCostToggleDrawable = if (VmLoading) AppCompatResources.getDrawable(otherCostToggle.context, 2131231239) else AppCompatResources.getDrawable(otherCostToggle.context, 2131231238)
+                otherCostToggleDrawable = if (VmLoading) AppCompatResources.getDrawable(otherCostToggle.context, R.drawable.ic_img_zhangkai) else AppCompatResources.getDrawable(otherCostToggle.context, R.drawable.ic_img_shouqi)
             }
         }
         // The listeners depend only on the page. They are created once, then re-pointed at the
@@ -531,18 +532,18 @@ class FragmentLoanBindingImpl private constructor(
          * passed to the superclass that carry no binding expressions.
          */
         init {
-            sViewsWithIds.put(2131297642, 10)
-            sViewsWithIds.put(2131297640, 11)
-            sViewsWithIds.put(2131297641, 12)
-            sViewsWithIds.put(2131297805, 13)
-            sViewsWithIds.put(2131297810, 14)
-            sViewsWithIds.put(2131297811, 15)
-            sViewsWithIds.put(2131297803, 16)
-            sViewsWithIds.put(2131297604, 17)
-            sViewsWithIds.put(2131297606, 18)
-            sViewsWithIds.put(2131297608, 19)
-            sViewsWithIds.put(2131297607, 20)
-            sViewsWithIds.put(2131297605, 21)
+            sViewsWithIds.put(R.id.price_total, 10)
+            sViewsWithIds.put(R.id.price_first, 11)
+            sViewsWithIds.put(R.id.price_month, 12)
+            sViewsWithIds.put(R.id.text_car_price, 13)
+            sViewsWithIds.put(R.id.text_month_pay, 14)
+            sViewsWithIds.put(R.id.text_year_rate, 15)
+            sViewsWithIds.put(R.id.text_car_insurance, 16)
+            sViewsWithIds.put(R.id.other_cost, 17)
+            sViewsWithIds.put(R.id.other_cost_one, 18)
+            sViewsWithIds.put(R.id.other_cost_two, 19)
+            sViewsWithIds.put(R.id.other_cost_three, 20)
+            sViewsWithIds.put(R.id.other_cost_four, 21)
         }
     }
 

@@ -20,6 +20,7 @@ import com.elmerio.qcdj.module.home.HomeFragment
 import com.elmerio.qcdj.module.serche.SearchFragment
 import com.elmerio.qcdj.module.serche.SearchVm
 import com.elmerio.qcdj.BR
+import com.elmerio.qcdj.R
 import toast.ToastHelper
 
 /**
@@ -356,14 +357,14 @@ class FragmentSearchBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296668, 7)
-            sViewsWithIds.put(2131296786, 8)
-            sViewsWithIds.put(2131296783, 9)
-            sViewsWithIds.put(2131297495, 10)
-            sViewsWithIds.put(2131297496, 11)
-            sViewsWithIds.put(2131297497, 12)
-            sViewsWithIds.put(2131296782, 13)
-            sViewsWithIds.put(2131297679, 14)
+            sViewsWithIds.put(R.id.cl_home, 7)
+            sViewsWithIds.put(R.id.fl_title_icon, 8)
+            sViewsWithIds.put(R.id.fl_hot, 9)
+            sViewsWithIds.put(R.id.ll_title1, 10)
+            sViewsWithIds.put(R.id.ll_title2, 11)
+            sViewsWithIds.put(R.id.ll_title3, 12)
+            sViewsWithIds.put(R.id.fl_empty, 13)
+            sViewsWithIds.put(R.id.recycler_view_item, 14)
         }
     }
 

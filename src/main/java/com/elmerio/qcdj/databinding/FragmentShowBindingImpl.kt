@@ -23,6 +23,7 @@ import com.elmerio.qcdj.module.show.ShowFragment
 import com.elmerio.qcdj.module.show.ShowVm
 import com.rainy.dialog.RainyDialog
 import com.elmerio.qcdj.BR
+import com.elmerio.qcdj.R
 import toast.ToastHelper
 
 /**
@@ -319,12 +320,12 @@ class FragmentShowBindingImpl private constructor(
 
         init {
             // mapBindings uses each key to fill the bindings slot given as its value, here 10..15.
-            sViewsWithIds.put(2131296590, 10)
-            sViewsWithIds.put(2131296591, 11)
-            sViewsWithIds.put(2131296592, 12)
-            sViewsWithIds.put(2131296593, 13)
-            sViewsWithIds.put(2131296594, 14)
-            sViewsWithIds.put(2131297678, 15)
+            sViewsWithIds.put(R.id.argument_text, 10)
+            sViewsWithIds.put(R.id.argument_text1, 11)
+            sViewsWithIds.put(R.id.argument_text2, 12)
+            sViewsWithIds.put(R.id.argument_text3, 13)
+            sViewsWithIds.put(R.id.argument_text4, 14)
+            sViewsWithIds.put(R.id.recyclerView, 15)
         }
     }
 

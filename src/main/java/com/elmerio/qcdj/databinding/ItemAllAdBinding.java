@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.ShadowLayout;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.elmerio.qcdj.R;
 import com.elmerio.qcdj.data.bean.Content;
 
 /**
@@ -82,14 +83,14 @@ public abstract class ItemAllAdBinding extends ViewDataBinding {
   @NonNull
   public static ItemAllAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAllAdBinding>inflateInternal(inflater, 2131493090, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAllAdBinding>inflateInternal(inflater, R.layout.item_all_ad, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAllAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAllAdBinding>inflateInternal(inflater, 2131493090, null, false, component);
+    return ViewDataBinding.<ItemAllAdBinding>inflateInternal(inflater, R.layout.item_all_ad, null, false, component);
   }
 
   /**
@@ -101,6 +102,6 @@ public abstract class ItemAllAdBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAllAdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAllAdBinding)bind(component, view, 2131493090);
+    return (ItemAllAdBinding)bind(component, view, R.layout.item_all_ad);
   }
 }

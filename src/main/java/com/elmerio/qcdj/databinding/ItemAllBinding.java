@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elmerio.qcdj.R;
 import com.elmerio.qcdj.data.bean.Content;
 
 /**
@@ -71,14 +72,14 @@ public abstract class ItemAllBinding extends ViewDataBinding {
   @NonNull
   public static ItemAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, 2131493089, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, R.layout.item_all, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAllBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, 2131493089, null, false, component);
+    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, R.layout.item_all, null, false, component);
   }
 
   /**
@@ -90,6 +91,6 @@ public abstract class ItemAllBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAllBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAllBinding)bind(component, view, 2131493089);
+    return (ItemAllBinding)bind(component, view, R.layout.item_all);
   }
 }

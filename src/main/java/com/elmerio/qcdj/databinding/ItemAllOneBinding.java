@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.ShadowLayout;
+import com.elmerio.qcdj.R;
 import com.elmerio.qcdj.data.bean.Content;
 
 /**
@@ -91,14 +92,14 @@ public abstract class ItemAllOneBinding extends ViewDataBinding {
   @NonNull
   public static ItemAllOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAllOneBinding>inflateInternal(inflater, 2131493091, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAllOneBinding>inflateInternal(inflater, R.layout.item_all_one, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAllOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAllOneBinding>inflateInternal(inflater, 2131493091, null, false, component);
+    return ViewDataBinding.<ItemAllOneBinding>inflateInternal(inflater, R.layout.item_all_one, null, false, component);
   }
 
   /**
@@ -110,6 +111,6 @@ public abstract class ItemAllOneBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAllOneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAllOneBinding)bind(component, view, 2131493091);
+    return (ItemAllOneBinding)bind(component, view, R.layout.item_all_one);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.ShadowLayout;
+import com.elmerio.qcdj.R;
 import com.elmerio.qcdj.data.bean.Content;
 
 /**
@@ -96,14 +97,14 @@ public abstract class ItemCarShowBinding extends ViewDataBinding {
   @NonNull
   public static ItemCarShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCarShowBinding>inflateInternal(inflater, 2131493092, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCarShowBinding>inflateInternal(inflater, R.layout.item_car_show, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCarShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCarShowBinding>inflateInternal(inflater, 2131493092, null, false, component);
+    return ViewDataBinding.<ItemCarShowBinding>inflateInternal(inflater, R.layout.item_car_show, null, false, component);
   }
 
   /**
@@ -115,6 +116,6 @@ public abstract class ItemCarShowBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCarShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCarShowBinding)bind(component, view, 2131493092);
+    return (ItemCarShowBinding)bind(component, view, R.layout.item_car_show);
   }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elmerio.qcdj.R;
+
 import adapter.ImageViewBindingAdapter2;
 import app.binding.ImageBindingAdapter;
 
@@ -197,7 +199,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
             }
 
                 // selected or unselected icon, depending on bean.getSelect().get()
-                selectAndroidxAppcompatContentResResDrawableDrawableIsBooleanTrueSelectItemThenModeOnIconBeanSelectGetDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(select.getContext(), (beanSelectGet) ? (2131231565) : (2131231564));
+                selectAndroidxAppcompatContentResResDrawableDrawableIsBooleanTrueSelectItemThenModeOnIconBeanSelectGetDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(select.getContext(), (beanSelectGet) ? (R.drawable.pk_s) : (R.drawable.pk_n));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elmerio.qcdj.R;
+
 /**
  * Binding for a layout whose LinearLayout root holds one required TextView.
  */
@@ -43,7 +45,7 @@ public final class SecondTextActivityTwoBinding implements ViewBinding {
   public static SecondTextActivityTwoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false lets the parent provide layout params; adding happens below only when asked.
-    View view = inflater.inflate(2131493368, parent, false);
+    View view = inflater.inflate(R.layout.second_text_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -54,9 +56,9 @@ public final class SecondTextActivityTwoBinding implements ViewBinding {
   public static SecondTextActivityTwoBinding bind(@NonNull View rootView) {
     // A missing child throws with the resource name of the id rather than returning a partial
     // binding.
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131298049);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.second_text_activity_two_text);
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131298049);
+      String missingId = rootView.getResources().getResourceName(R.id.second_text_activity_two_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires the layout root to be a LinearLayout.

@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleElpuvrc69ActivityXzoloe4Binding implem
     // A missing TextView leaves this block with id still set, so the error below can name the
     // absent view by its resource name.
     missingId: {
-      id = 2131298129;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_elpuvrc69_activity_xzoloe4_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleEqjdpyb50ActivityBygvyb1Binding implem
     int id;
     // Breaking out keeps the ID that failed, so the exception reports which view the layout lacks.
     missingId: {
-      id = 2131298301;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_eqjdpyb50_activity_bygvyb1_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleEqjdpyb50ActivityMnfdqe4Binding implem
     // When the TextView is absent, control leaves the block carrying its ID into the error path
     // below.
     missingId: {
-      id = 2131298363;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_eqjdpyb50_activity_mnfdqe4_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

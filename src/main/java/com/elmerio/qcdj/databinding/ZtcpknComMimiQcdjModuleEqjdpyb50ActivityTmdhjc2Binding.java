@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleEqjdpyb50ActivityTmdhjc2Binding implem
     // A null lookup exits the block with id still holding the missing view's ID for the error
     // below.
     missingId: {
-      id = 2131298242;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_eqjdpyb50_activity_tmdhjc2_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleEqjdpyb50ActivityYppqca0Binding implem
     // The only required child is this TextView; without it the block exits and the ID names the
     // missing view.
     missingId: {
-      id = 2131297923;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_eqjdpyb50_activity_yppqca0_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

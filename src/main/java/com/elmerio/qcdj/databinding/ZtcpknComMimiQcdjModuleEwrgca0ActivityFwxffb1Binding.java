@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleEwrgca0ActivityFwxffb1Binding implemen
     // Leaving the block on a missing TextView keeps its ID for the resource-name lookup in the
     // error.
     missingId: {
-      id = 2131298171;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_ewrgca0_activity_fwxffb1_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ZtcpknComMimiQcdjModuleEwrgca0ActivityKzojwc2Binding implemen
     int id;
     // A failed lookup breaks out with id still set, so the error names the view the layout lacks.
     missingId: {
-      id = 2131297980;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_ewrgca0_activity_kzojwc2_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleEwrgca0ActivityZmqcia0Binding implemen
     // When the lookup returns null, the block is left and the retained ID is resolved to a name
     // for the exception.
     missingId: {
-      id = 2131297898;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_ewrgca0_activity_zmqcia0_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

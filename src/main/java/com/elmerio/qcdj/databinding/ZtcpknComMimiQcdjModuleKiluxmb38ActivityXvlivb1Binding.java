@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elmerio.qcdj.R;
+
 /**
  * Holds a LinearLayout root and one required TextView, both set once and never null.
  */
@@ -44,7 +46,7 @@ public final class ZtcpknComMimiQcdjModuleKiluxmb38ActivityXvlivb1Binding implem
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false keeps root as the layout itself; it is added by hand, so
         // parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131493567, parent, false);
+        View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_kiluxmb38_activity_xvlivb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class ZtcpknComMimiQcdjModuleKiluxmb38ActivityXvlivb1Binding implem
         int id;
         // On a missing view, break leaves id set so the message below names it.
         missingId: {
-            id = 2131298316;
+            id = R.id.tv_text_wwlvxk;
             TextView tvTextWwlvxk = ViewBindings.findChildViewById(rootView, id);
             if (tvTextWwlvxk == null) {
                 break missingId;

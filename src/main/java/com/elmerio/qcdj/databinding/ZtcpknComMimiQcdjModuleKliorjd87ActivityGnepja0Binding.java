@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elmerio.qcdj.R;
+
 /**
  * Holds a LinearLayout root and one required TextView, both assigned once and never null.
  */
@@ -44,7 +46,7 @@ public final class ZtcpknComMimiQcdjModuleKliorjd87ActivityGnepja0Binding implem
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the return value as the layout root rather than parent; parent must
         // be non-null when attachToParent is true.
-        View root = inflater.inflate(2131493568, parent, false);
+        View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_kliorjd87_activity_gnepja0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +59,7 @@ public final class ZtcpknComMimiQcdjModuleKliorjd87ActivityGnepja0Binding implem
         // A null lookup breaks out with id still set, so the exception below can name the missing
         // view.
         missingId: {
-            id = 2131298190;
+            id = R.id.tv_text_qwjmjy;
             TextView tvTextQwjmjy = ViewBindings.findChildViewById(rootView, id);
             if (tvTextQwjmjy == null) {
                 break missingId;

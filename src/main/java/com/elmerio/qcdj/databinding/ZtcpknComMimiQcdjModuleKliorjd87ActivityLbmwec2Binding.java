@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elmerio.qcdj.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView; both fields are final and never null.
  */
@@ -44,7 +46,7 @@ public final class ZtcpknComMimiQcdjModuleKliorjd87ActivityLbmwec2Binding implem
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches, so root is the layout itself; addView is reached only when
         // attachToParent is true, which needs a non-null parent.
-        View root = inflater.inflate(2131493569, parent, false);
+        View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_kliorjd87_activity_lbmwec2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +59,7 @@ public final class ZtcpknComMimiQcdjModuleKliorjd87ActivityLbmwec2Binding implem
         // Breaking out keeps id set to the missing view, which the message below resolves to a
         // name.
         missingId: {
-            id = 2131297902;
+            id = R.id.tv_text_budnlx;
             TextView tvTextBudnlx = ViewBindings.findChildViewById(rootView, id);
             if (tvTextBudnlx == null) {
                 break missingId;

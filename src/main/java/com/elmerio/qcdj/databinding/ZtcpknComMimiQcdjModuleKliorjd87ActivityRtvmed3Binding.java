@@ -46,7 +46,7 @@ public final class ZtcpknComMimiQcdjModuleKliorjd87ActivityRtvmed3Binding implem
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false makes root the layout itself, not parent; it is added by
         // hand, so parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131493570, parent, false);
+        View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_kliorjd87_activity_rtvmed3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elmerio.qcdj.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView; both are final and never null.
  */
@@ -44,7 +46,7 @@ public final class ZtcpknComMimiQcdjModuleKliorjd87ActivityTqcyfb1Binding implem
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the return value is the layout root, not parent; addView then needs a
         // non-null parent whenever attachToParent is true.
-        View root = inflater.inflate(2131493571, parent, false);
+        View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_kliorjd87_activity_tqcyfb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +59,7 @@ public final class ZtcpknComMimiQcdjModuleKliorjd87ActivityTqcyfb1Binding implem
         // A null lookup breaks out with id still holding the missing view, which the message below
         // names.
         missingId: {
-            id = 2131297916;
+            id = R.id.tv_text_csfcbg;
             TextView tvTextCsfcbg = ViewBindings.findChildViewById(rootView, id);
             if (tvTextCsfcbg == null) {
                 break missingId;

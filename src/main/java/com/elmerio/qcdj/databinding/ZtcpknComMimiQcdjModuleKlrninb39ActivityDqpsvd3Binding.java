@@ -46,7 +46,7 @@ public final class ZtcpknComMimiQcdjModuleKlrninb39ActivityDqpsvd3Binding implem
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps root as the layout itself rather than parent; it is added by hand,
         // so parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131493573, parent, false);
+        View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_klrninb39_activity_dqpsvd3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

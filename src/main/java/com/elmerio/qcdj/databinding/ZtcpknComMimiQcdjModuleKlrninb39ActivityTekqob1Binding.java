@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elmerio.qcdj.R;
+
 /**
  * Holds a LinearLayout root and one required TextView, both set once and never null.
  */
@@ -44,7 +46,7 @@ public final class ZtcpknComMimiQcdjModuleKlrninb39ActivityTekqob1Binding implem
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches, so root is the layout itself; addView runs only when
         // attachToParent is true, which needs a non-null parent.
-        View root = inflater.inflate(2131493574, parent, false);
+        View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_klrninb39_activity_tekqob1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class ZtcpknComMimiQcdjModuleKlrninb39ActivityTekqob1Binding implem
         int id;
         // On a missing view, break leaves id set so the error below can name it.
         missingId: {
-            id = 2131298095;
+            id = R.id.tv_text_lqilkc;
             TextView tvTextLqilkc = ViewBindings.findChildViewById(rootView, id);
             if (tvTextLqilkc == null) {
                 break missingId;

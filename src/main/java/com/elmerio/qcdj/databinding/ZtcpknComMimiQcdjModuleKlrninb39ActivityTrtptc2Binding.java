@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elmerio.qcdj.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView; both are final and never null.
  */
@@ -44,7 +46,7 @@ public final class ZtcpknComMimiQcdjModuleKlrninb39ActivityTrtptc2Binding implem
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the layout root, not parent; it is added by hand, so
         // parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131493575, parent, false);
+        View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_klrninb39_activity_trtptc2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +59,7 @@ public final class ZtcpknComMimiQcdjModuleKlrninb39ActivityTrtptc2Binding implem
         // A null lookup breaks out with id still set, so the exception below names the missing
         // view.
         missingId: {
-            id = 2131298210;
+            id = R.id.tv_text_sdhpyb;
             TextView tvTextSdhpyb = ViewBindings.findChildViewById(rootView, id);
             if (tvTextSdhpyb == null) {
                 break missingId;

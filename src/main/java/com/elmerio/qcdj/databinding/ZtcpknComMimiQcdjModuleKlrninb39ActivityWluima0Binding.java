@@ -46,7 +46,7 @@ public final class ZtcpknComMimiQcdjModuleKlrninb39ActivityWluima0Binding implem
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps root as the layout itself rather than parent; it is then added by
         // hand, so parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131493576, parent, false);
+        View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_klrninb39_activity_wluima0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

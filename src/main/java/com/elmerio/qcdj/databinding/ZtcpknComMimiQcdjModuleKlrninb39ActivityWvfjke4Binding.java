@@ -46,7 +46,7 @@ public final class ZtcpknComMimiQcdjModuleKlrninb39ActivityWvfjke4Binding implem
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches, so root is the layout itself; addView is reached only when
         // attachToParent is true, which needs a non-null parent.
-        View root = inflater.inflate(2131493577, parent, false);
+        View root = inflater.inflate(R.layout.ztcpkn_com_elmerio_qcdj_module_klrninb39_activity_wvfjke4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

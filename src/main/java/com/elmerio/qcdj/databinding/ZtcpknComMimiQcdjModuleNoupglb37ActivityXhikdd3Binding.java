@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleNoupglb37ActivityXhikdd3Binding implem
   public static ZtcpknComMimiQcdjModuleNoupglb37ActivityXhikdd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297910;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_noupglb37_activity_xhikdd3_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleNqosgrb43ActivityEmajgd3Binding implem
   public static ZtcpknComMimiQcdjModuleNqosgrb43ActivityEmajgd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298196;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_nqosgrb43_activity_emajgd3_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleNqosgrb43ActivitySobetc2Binding implem
   public static ZtcpknComMimiQcdjModuleNqosgrb43ActivitySobetc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298000;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_nqosgrb43_activity_sobetc2_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleNqosgrb43ActivityUboibb1Binding implem
   public static ZtcpknComMimiQcdjModuleNqosgrb43ActivityUboibb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298245;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_nqosgrb43_activity_uboibb1_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleOmrwjwb48ActivityTkxabb1Binding implem
   public static ZtcpknComMimiQcdjModuleOmrwjwb48ActivityTkxabb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298353;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_omrwjwb48_activity_tkxabb1_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZtcpknComMimiQcdjModuleOmrwjwb48ActivityUehmgc2Binding implem
   public static ZtcpknComMimiQcdjModuleOmrwjwb48ActivityUehmgc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298237;
+      id = R.id.ztcpkn_com_elmerio_qcdj_module_omrwjwb48_activity_uehmgc2_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

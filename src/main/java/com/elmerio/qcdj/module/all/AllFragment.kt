@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
 import com.welsalia.topon.AdHelper
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.R
 import com.lzj.sidebar.SideBarSortView
 import com.elmerio.qcdj.data.bean.Content
@@ -32,7 +33,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
 
     private val mAdapterHot by lazy {
         object : CommonAdapter<ItemHomeBean>(
-            1,
+            BR.bean,
             0,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, item, _ ->
@@ -43,7 +44,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
             }) {
 
             override fun getLayoutId(position: Int): Int {
-                return 2131493094
+                return R.layout.item_home
             }
         }
     }
@@ -62,8 +63,8 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
      */
     private val mAdapterCar by lazy {
         object : CommonAdapter<Content?>(
-            1,
-            11,
+            BR.bean,
+            BR.onItemClick,
             0,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, content, position ->
@@ -108,7 +109,7 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
             }
 
             override fun getLayoutId(position: Int): Int {
-                return if (position == 1) 2131493089 else 2131493090
+                return if (position == 1) R.layout.item_all else R.layout.item_all_ad
             }
         }
     }

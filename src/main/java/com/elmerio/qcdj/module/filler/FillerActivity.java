@@ -3,6 +3,8 @@ package com.elmerio.qcdj.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.elmerio.qcdj.R;
+
 import java.util.Date;
 
 /**
@@ -220,6 +222,6 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is set by raw resource id, so it only matches the resource table of this same
         // build.
-        setContentView(2131493388);
+        setContentView(R.layout.activity_filler);
     }
 }

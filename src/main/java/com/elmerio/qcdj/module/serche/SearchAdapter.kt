@@ -3,11 +3,13 @@ package com.elmerio.qcdj.module.serche
 import androidx.activity.result.b_2
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elmerio.qcdj.BR
+import com.elmerio.qcdj.R
 import com.elmerio.qcdj.data.bean.Content
 
 class SearchAdapter(diffCallback: DiffUtil.ItemCallback<Content>, callback: b_2): CommonAdapter<Content>(
-    1,
-    11,
+    BR.bean,
+    BR.onItemClick,
     0,
     diffCallback,
     callback
@@ -15,5 +17,5 @@ class SearchAdapter(diffCallback: DiffUtil.ItemCallback<Content>, callback: b_2)
     /**
      * Every position returns the same layout id, so the list has a single view type.
      */
-    override fun getLayoutId(position: Int): Int = 2131493091 // 条目布局资源 id
+    override fun getLayoutId(position: Int): Int = R.layout.item_all_one
 }

@@ -2,6 +2,7 @@ package com.elmerio.qcdj.module.show
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.data.bean.ContentInfo
 
@@ -10,7 +11,7 @@ import com.elmerio.qcdj.data.bean.ContentInfo
  * callback and taps go to onItemClick.
  */
 class ShowAdapter(diff: DiffUtil.ItemCallback<ContentInfo>, onItemClick: (ContentInfo) -> Unit) :
-    CommonAdapter<ContentInfo>(1, 11, 0, diff, { _, item, _ -> onItemClick(item) }) {
+    CommonAdapter<ContentInfo>(BR.bean, BR.onItemClick, 0, diff, { _, item, _ -> onItemClick(item) }) {
 
     /**
      * Every row uses the same layout whatever the position.
