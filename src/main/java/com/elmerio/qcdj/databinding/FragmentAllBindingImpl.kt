@@ -19,7 +19,7 @@ import com.elmerio.qcdj.module.all.AllVm
 import com.elmerio.qcdj.module.guide.GuideFragment
 import com.elmerio.qcdj.module.serche.SearchFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 import toast.ToastHelper
 
 class FragmentAllBindingImpl : FragmentAllBinding {
@@ -141,9 +141,9 @@ class FragmentAllBindingImpl : FragmentAllBinding {
                 }
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            ImageViewBindingAdapter2.setClickListener(this.icMine, PageOnClickSearchAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setOnClickFunction(this.mboundView1, PageOnGuideKotlinJvmFunctionsFunction0)
-            ImageViewBindingAdapter2.setClickListener(this.title, PageOnClickSearchAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.icMine, PageOnClickSearchAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClickFunction(this.mboundView1, PageOnGuideKotlinJvmFunctionsFunction0)
+            BindingAdapters.setClickListener(this.title, PageOnClickSearchAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

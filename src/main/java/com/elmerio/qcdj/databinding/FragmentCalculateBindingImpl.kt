@@ -17,7 +17,7 @@ import com.elmerio.qcdj.module.calculate.CalculateFragment
 import com.elmerio.qcdj.module.calculate.CalculateViewModel
 import com.elmerio.qcdj.module.mine.MineFragment
 import com.qmuiteam.qmui.widget.QMUIViewPager
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 
 class FragmentCalculateBindingImpl : FragmentCalculateBinding {
 
@@ -188,10 +188,10 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
 
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            ImageViewBindingAdapter2.setOnClickFunction(this.ivBack, PageOnBackKotlinJvmFunctionsFunction0)
-            ImageViewBindingAdapter2.setClickListener(this.mboundView2, PageOnClickFullPayMentAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setClickListener(this.mboundView3, PageOnClickLoanAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setClickListener(this.mboundView4, PageOnClickMineAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClickFunction(this.ivBack, PageOnBackKotlinJvmFunctionsFunction0)
+            BindingAdapters.setClickListener(this.mboundView2, PageOnClickFullPayMentAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.mboundView3, PageOnClickLoanAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.mboundView4, PageOnClickMineAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
             // The selected tab gets 17sp and the other 14sp; for example tabIndex 1 makes
@@ -204,7 +204,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         // Bit 0x8 is only set by invalidateAll, so the native ad is bound on the first pass and on
         // full rebinds, never on vm, page or tab changes.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ImageViewBindingAdapter2.bindNativeAd(this.message, FeatureSwitch.getNativeAdConfig())
+            BindingAdapters.bindNativeAd(this.message, FeatureSwitch.getNativeAdConfig())
         }
     }
     // Listener Stub Implementations

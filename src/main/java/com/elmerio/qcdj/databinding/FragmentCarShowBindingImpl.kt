@@ -18,7 +18,7 @@ import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.car_show.CarShowFragment
 import com.elmerio.qcdj.module.car_show.CarShowVm
 
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 
 import callback.CallbackClickListener
 
@@ -139,15 +139,15 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackClickListener
 
         if (dirtyFlagsPage != 0L) {
 
-            ImageViewBindingAdapter2.setClickListener(this.back, pageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.back, pageOnClickBackAndroidViewViewOnClickListener)
         }
         // The sort callbacks are fixed at construction, so they are bound only on a full rebind
         // (0x10).
         if (dirtyFlags and 0x10L != 0L) {
 
-            ImageViewBindingAdapter2.setClickListener(this.mboundView3, this.mCallback6)
-            ImageViewBindingAdapter2.setClickListener(this.mboundView4, this.mCallback7)
-            ImageViewBindingAdapter2.setClickListener(this.mboundView5, this.mCallback8)
+            BindingAdapters.setClickListener(this.mboundView3, this.mCallback6)
+            BindingAdapters.setClickListener(this.mboundView4, this.mCallback7)
+            BindingAdapters.setClickListener(this.mboundView5, this.mCallback8)
         }
         if (dirtyFlagsVmAndPage != 0L) {
 

@@ -25,7 +25,7 @@ import com.elmerio.qcdj.module.calculate.fullpayment.FullPayMentViewModel
 import com.elmerio.qcdj.module.calculate.fullpayment.ResultDialogConfig
 import com.rainy.dialog.DialogFactory
 
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 import kotlin.math.round
 
 /**
@@ -180,9 +180,9 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
         }
         if (dirtyFlagsPage != 0L) {
 
-            ImageViewBindingAdapter2.setClickListener(this.mboundView2, pageOnClickOtherAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setClickListener(this.mboundView3, pageShowRewardDialogAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setClickListener(this.textCarName, pageOnClickCarShapeAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.mboundView2, pageOnClickOtherAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.mboundView3, pageShowRewardDialogAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.textCarName, pageOnClickCarShapeAndroidViewViewOnClickListener)
         }
     }
 

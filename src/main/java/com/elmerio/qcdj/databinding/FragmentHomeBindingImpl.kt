@@ -14,7 +14,7 @@ import com.elmerio.qcdj.module.home.CityDialogConfigurer
 import com.elmerio.qcdj.module.home.HomeFragment
 import com.elmerio.qcdj.module.home.HomeVm
 import com.rainy.dialog.DialogFactory
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 
 /**
  * Dirty bits: 0x1 vm.cityName, 0x2 vm.oilPriceResult, 0x4 vm.updateTime (the three LiveData
@@ -155,8 +155,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             TextViewBindingAdapter.setText(this.tvDate, updateTime)
         }
         if ((dirtyFlags and 0x30L) != 0L) {
-            ImageViewBindingAdapter2.setClickListener(this.tvCity, pageOnClickCity)
-            ImageViewBindingAdapter2.setClickListener(this.back, pageOnBack)
+            BindingAdapters.setClickListener(this.tvCity, pageOnClickCity)
+            BindingAdapters.setClickListener(this.back, pageOnBack)
         }
     }
 

@@ -24,7 +24,7 @@ import com.elmerio.qcdj.module.calculate.loan.LoanFragment
 import com.elmerio.qcdj.module.calculate.loan.LoanTermDialogInit
 import com.elmerio.qcdj.module.calculate.loan.LoanViewModel
 import com.rainy.dialog.DialogFactory
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 import callback.CallbackClickListener
 import kotlin.math.roundToInt
 
@@ -356,20 +356,20 @@ class FragmentLoanBindingImpl private constructor(
         // The ratio click callbacks never change, so they are attached only on a full rebind
         // (0x10).
         if (dirtyFlags and 0x10L != 0L) {
-            ImageViewBindingAdapter2.setClickListener(ratioText1, ratioCallback1)
-            ImageViewBindingAdapter2.setClickListener(ratioText2, ratioCallback2)
-            ImageViewBindingAdapter2.setClickListener(ratioText3, ratioCallback3)
-            ImageViewBindingAdapter2.setClickListener(ratioText4, ratioCallback4)
-            ImageViewBindingAdapter2.setClickListener(ratioText5, ratioCallback5)
+            BindingAdapters.setClickListener(ratioText1, ratioCallback1)
+            BindingAdapters.setClickListener(ratioText2, ratioCallback2)
+            BindingAdapters.setClickListener(ratioText3, ratioCallback3)
+            BindingAdapters.setClickListener(ratioText4, ratioCallback4)
+            BindingAdapters.setClickListener(ratioText5, ratioCallback5)
         }
         if (dirtyFlags and 0x16L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(otherCostToggle, otherCostToggleDrawable)
         }
         if (dirtyFlags and 0x18L != 0L) {
-            ImageViewBindingAdapter2.setClickListener(otherCostToggle, OtherCostClickListener)
-            ImageViewBindingAdapter2.setClickListener(calculateButton, RewardDialogClickListener)
-            ImageViewBindingAdapter2.setClickListener(textCarName, CarShapeClickListener)
-            ImageViewBindingAdapter2.setClickListener(textLoanTime, LoanTimeClickListener)
+            BindingAdapters.setClickListener(otherCostToggle, OtherCostClickListener)
+            BindingAdapters.setClickListener(calculateButton, RewardDialogClickListener)
+            BindingAdapters.setClickListener(textCarName, CarShapeClickListener)
+            BindingAdapters.setClickListener(textLoanTime, LoanTimeClickListener)
         }
     }
 

@@ -26,7 +26,7 @@ import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.mine.MineFragment
 import com.elmerio.qcdj.module.mine.MineVm
 
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 
 import config.UrlConfig
 
@@ -157,17 +157,17 @@ class FragmentMineBindingImpl private constructor(
             }
         }
         if(dirtyFlags and 0x6L != 0L) {
-            ImageViewBindingAdapter2.setClickListener(btnBack, mPagePageOnClickBackOne)
-            ImageViewBindingAdapter2.setClickListener(mboundView2, mPagePageOnClickContact)
-            ImageViewBindingAdapter2.setClickListener(mboundView3, mPagePageOnClickFeedback)
-            ImageViewBindingAdapter2.setClickListener(mboundView4, mPagePageOnClickAgreement)
-            ImageViewBindingAdapter2.setClickListener(mboundView5, mPagePageOnClickPolicy)
-            ImageViewBindingAdapter2.setClickListener(mboundView6, mPagePageOnClickUpdate)
+            BindingAdapters.setClickListener(btnBack, mPagePageOnClickBackOne)
+            BindingAdapters.setClickListener(mboundView2, mPagePageOnClickContact)
+            BindingAdapters.setClickListener(mboundView3, mPagePageOnClickFeedback)
+            BindingAdapters.setClickListener(mboundView4, mPagePageOnClickAgreement)
+            BindingAdapters.setClickListener(mboundView5, mPagePageOnClickPolicy)
+            BindingAdapters.setClickListener(mboundView6, mPagePageOnClickUpdate)
         }
         // The ad switch is applied only on a full invalidate (0x4), not on a page change. A later
         // change to FeatureSwitch is therefore not picked up until invalidateAll runs again.
         if(dirtyFlags and 0x4L != 0L) {
-            ImageViewBindingAdapter2.bindNativeAd(message, FeatureSwitch.adsEnabled())
+            BindingAdapters.bindNativeAd(message, FeatureSwitch.adsEnabled())
         }
     }
     override fun invalidateAll() {

@@ -13,7 +13,7 @@ import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.pk.PkFragment
 import com.elmerio.qcdj.module.pk.PkVm
 
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 
 /**
  * Data-binding implementation for the PK screen. The bindings array has 3 slots: 0 is the root, 1
@@ -65,7 +65,7 @@ class FragmentPkBindingImpl private constructor(
             }
         }
         if(dirtyFlags and 0xcL != 0L) {
-            ImageViewBindingAdapter2.setClickListener(mboundView1, mPagePageOnClickBack)
+            BindingAdapters.setClickListener(mboundView1, mPagePageOnClickBack)
         }
     }
     override fun invalidateAll() {

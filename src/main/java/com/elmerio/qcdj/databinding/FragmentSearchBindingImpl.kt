@@ -1,6 +1,6 @@
 package com.elmerio.qcdj.databinding
 
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -238,12 +238,12 @@ class FragmentSearchBindingImpl private constructor(
 
         // Clicks on the magnifier, the input and mboundView6 all share one search listener.
         if ((dirtyFlags and 0x18L) != 0L) {
-            ImageViewBindingAdapter2.setClickListener(icMine, pageOnClickSearchAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setClickListener(inputText, pageOnClickSearchAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setOnClickFunction(mboundView4, pageOnHomeKotlinJvmFunctionsFunction0)
-            ImageViewBindingAdapter2.setOnClickFunction(mboundView5, pageOnJsqKotlinJvmFunctionsFunction0)
-            ImageViewBindingAdapter2.setClickListener(mboundView6, pageOnClickSearchAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(icMine, pageOnClickSearchAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(inputText, pageOnClickSearchAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClickFunction(mboundView4, pageOnHomeKotlinJvmFunctionsFunction0)
+            BindingAdapters.setOnClickFunction(mboundView5, pageOnJsqKotlinJvmFunctionsFunction0)
+            BindingAdapters.setClickListener(mboundView6, pageOnClickSearchAndroidViewViewOnClickListener)
         }
 
         if ((dirtyFlags and 0x13L) != 0L) {

@@ -1,6 +1,6 @@
 package com.elmerio.qcdj.databinding
 
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -241,14 +241,14 @@ class FragmentShowBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x18L) != 0L) {
-            ImageViewBindingAdapter2.setClickListener(buPk, pageOnClickPkSelectAllAndroidViewViewOnClickListener)
-            ImageViewBindingAdapter2.setClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(buPk, pageOnClickPkSelectAllAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
 
         // The ad switch is read only on a full rebind, so a later change to it is not picked up
         // until invalidateAll.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ImageViewBindingAdapter2.bindNativeAd(message, FeatureSwitch.shouldShowAd())
+            BindingAdapters.bindNativeAd(message, FeatureSwitch.shouldShowAd())
         }
 
     }

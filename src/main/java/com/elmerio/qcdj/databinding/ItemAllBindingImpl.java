@@ -143,13 +143,13 @@ public class ItemAllBindingImpl extends ItemAllBinding {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carName, beanName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanInitial);
-        adapter.ImageViewBindingAdapter2.bindVisible(this.mboundView1, beanWorldShow);
+        adapter.BindingAdapters.bindVisible(this.mboundView1, beanWorldShow);
     }
     // Mask 0x6 rebinds the click only when the listener changed or on full refresh, e.g. 0x1 alone
     // skips it.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        adapter.ImageViewBindingAdapter2.setClickListener(this.mboundView0, onItemClick);
+        adapter.BindingAdapters.setClickListener(this.mboundView0, onItemClick);
     }
   }
   // dirty flag

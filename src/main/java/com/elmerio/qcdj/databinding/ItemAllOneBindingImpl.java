@@ -173,13 +173,13 @@ public class ItemAllOneBindingImpl extends ItemAllOneBinding {
         // from all three.
         app.binding.ImageBindingAdapter.loadEncryptedImage(this.imageCar, beanPrefix, beanIv, beanPicture);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanInitial);
-        adapter.ImageViewBindingAdapter2.bindVisible(this.mboundView1, beanWorldShow);
+        adapter.BindingAdapters.bindVisible(this.mboundView1, beanWorldShow);
     }
     // Mask 0x6: listener changed or full refresh; the card and outer row share the same listener.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        adapter.ImageViewBindingAdapter2.setClickListener(this.item, onItemClick);
-        adapter.ImageViewBindingAdapter2.setClickListener(this.mboundView0, onItemClick);
+        adapter.BindingAdapters.setClickListener(this.item, onItemClick);
+        adapter.BindingAdapters.setClickListener(this.mboundView0, onItemClick);
     }
   }
   // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageViewBindingAdapter2;
+import adapter.BindingAdapters;
 import app.binding.ImageBindingAdapter;
 
 /**
@@ -172,8 +172,8 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
         // onItemClick. A null listener is passed on unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageViewBindingAdapter2.setClickListener(this.item, (android.view.View.OnClickListener)onItemClick);
-            ImageViewBindingAdapter2.setClickListener(this.mboundView0, (android.view.View.OnClickListener)onItemClick);
+            BindingAdapters.setClickListener(this.item, (android.view.View.OnClickListener)onItemClick);
+            BindingAdapters.setClickListener(this.mboundView0, (android.view.View.OnClickListener)onItemClick);
         }
     }
     // dirty flag

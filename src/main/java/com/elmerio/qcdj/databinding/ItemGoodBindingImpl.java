@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageViewBindingAdapter2;
+import adapter.BindingAdapters;
 
 /**
  * Binds a GoodInfoWrap to the name, price and bottom copy texts and to the maxGood badge. Bits 0x1
@@ -202,7 +202,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodInfoGetBottomCopy);
             // setFlag receives true when the bottom copy is null or empty. For example, "" gives
             // true and "x" gives false.
-            ImageViewBindingAdapter2.setFlag(this.mboundView3, viewModelGoodInfoIsBottomCopyIs);
+            BindingAdapters.setFlag(this.mboundView3, viewModelGoodInfoIsBottomCopyIs);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.elmerio.qcdj.data.bean.ItemHomeBean
 
-import adapter.ImageViewBindingAdapter2
+import adapter.BindingAdapters
 import bindingadapter.PressScaleTouchListener
 
 /**
@@ -98,10 +98,10 @@ class ItemHomeBindingImpl(sDefaultComponent: DataBindingComponent?, view: View) 
         if ((dirtyFlags and 2) != 0L) {
             // This runs only on a full rebind (bit 2), so the listener is attached once per
             // invalidateAll and not on every bean change.
-            run { val f = 0.97f; if (f != null) this.mboundView0.setOnTouchListener(PressScaleTouchListener(f)) }
+            this.mboundView0.setOnTouchListener(PressScaleTouchListener(0.97f))
         }
         if ((dirtyFlags and 3) != 0L) {
-            adapter.ImageViewBindingAdapter2.loadIcon(this@ItemHomeBindingImpl.mboundView1, beanIcon)
+            adapter.BindingAdapters.loadIcon(this@ItemHomeBindingImpl.mboundView1, beanIcon)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this@ItemHomeBindingImpl.mboundView2, beanName)
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmerio.qcdj.R;
 
-import adapter.ImageViewBindingAdapter2;
+import adapter.BindingAdapters;
 import app.binding.ImageBindingAdapter;
 
 /**
@@ -213,7 +213,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         // Only content gets the listener. A null listener is passed on unchanged.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ImageViewBindingAdapter2.setClickListener(this.content, (android.view.View.OnClickListener)onItemClick);
+            BindingAdapters.setClickListener(this.content, (android.view.View.OnClickListener)onItemClick);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

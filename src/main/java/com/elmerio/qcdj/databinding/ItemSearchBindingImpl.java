@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageViewBindingAdapter2;
+import adapter.BindingAdapters;
 
 /**
  * Binds the car's name and the row click listener, using dirty bits 0x1 bean, 0x2 listener, 0x4
@@ -118,7 +118,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     }
     // Mask 0x6: listener changed or full refresh.
     if ((dirtyFlags & 0x6L) != 0) {
-      ImageViewBindingAdapter2.setClickListener(this.mboundView0, onItemClick);
+      BindingAdapters.setClickListener(this.mboundView0, onItemClick);
     }
   }
   // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ImageViewBindingAdapter2;
+import adapter.BindingAdapters;
 
 /**
  * Binding for the toolbar layout; dirty bits are 0x1 name, 0x2 click listener, 0x8 show, and 0x10
@@ -157,10 +157,10 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.barName, name);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ImageViewBindingAdapter2.bindVisible(this.showIcon, showValue);
+            BindingAdapters.bindVisible(this.showIcon, showValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ImageViewBindingAdapter2.setClickListener(this.showIcon, onClickShowPage);
+            BindingAdapters.setClickListener(this.showIcon, onClickShowPage);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.bumptech.glide.Glide
 
 /** The binding adapters the generated binding classes call, one method per behaviour. */
-object ImageViewBindingAdapter2 {
+object BindingAdapters {
 
     /** Sets (or, with null, clears) the view's click listener. */
     @JvmStatic
