@@ -166,12 +166,12 @@ class AllFragment : MYBaseFragment<FragmentAllBinding, AllVm>() {
                     // least once; programmatic scrolls before that leave the selected letter
                     // alone.
                     if (scrollState != -1) {
-                        val findFirstVisibleItemPosition =
+                        val firstVisiblePosition =
                             (recyclerView.layoutManager as LinearLayoutManager?)?.findFirstVisibleItemPosition()
                                 ?: return
                         // Ad rows have no initial, so scrolling onto one stops here and keeps the
                         // current letter.
-                        val initial = carList?.get(findFirstVisibleItemPosition)?.initial ?: return
+                        val initial = carList?.get(firstVisiblePosition)?.initial ?: return
                         rightSide.run {
                             listener ?: return
                             sortView.run {

@@ -14,11 +14,11 @@ class CalculateViewModel(app: Application) : MYBaseViewModel(app) {
      */
     var showBackFlag = 0
 
-    override fun loadArguments(savedInstanceState: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // getInt returns 0 for a missing key, so this check only fails when the bundle is null. In
         // that case the flag stays 0.
-        if (savedInstanceState?.getInt("flag") != null) {
-            showBackFlag = savedInstanceState.getInt("flag")!!
+        if (bundle?.getInt("flag") != null) {
+            showBackFlag = bundle.getInt("flag")!!
         }
     }
 }

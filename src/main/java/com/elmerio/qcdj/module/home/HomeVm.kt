@@ -21,12 +21,12 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
 
 
     /** 获取油价信息 */
-    fun loadOilPrice(pro: String) {
+    fun loadOilPrice(province: String) {
         AppLog.tag("城市")
-        AppLog.log(pro)
+        AppLog.log(province)
         execute {
             // The province goes into the query string as given, without URL encoding.
-            val url = "https://api.qqsuu.cn/api/dm-oilprice?prov=$pro"
+            val url = "https://api.qqsuu.cn/api/dm-oilprice?prov=$province"
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()
             val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value

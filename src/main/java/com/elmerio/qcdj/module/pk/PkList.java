@@ -14,9 +14,9 @@ public final class PkList<T> extends BaseTableData<Object> {
     public Object[][] cells;
     public final List<TableColumn<Object>> columns;
 
-    public PkList(List list, ArrayList pkBeenList) {
-        super(list, new ArrayList<>(pkBeenList));
+    public PkList(List data, ArrayList columns) {
+        super(data, new ArrayList<>(columns));
         // Stored without copying: the caller and this instance share one list.
-        this.columns = pkBeenList;
+        this.columns = columns;
     }
 }

@@ -23,11 +23,11 @@ fun PkVm.loadAllInfo(list: List<PkBean>) {
     val type = Types.newParameterizedType(List::class.java, AllInfoItem::class.java)
     val adapter = moshi.adapter<List<AllInfoItem>>(type)
 
-    val pkContent = adapter.fromJson(allContent) ?: emptyList()
+    val allInfo = adapter.fromJson(allContent) ?: emptyList()
 
     // Items are appended, never replaced, so each call adds another copy of every entry from the
     // asset file.
-    allInfoItems.addAll(pkContent)
+    allInfoItems.addAll(allInfo)
     
     // The list passed in is published as-is; the parsed asset content goes only into allInfoItems.
     pkList.value = list

@@ -13,17 +13,17 @@ import api.ContentApi
 class PkVm(app: Application, val api: ContentApi) : MYBaseViewModel(app) {
     val pkList = MutableLiveData<List<PkBean>>()
     val allInfoItems = ArrayList<AllInfoItem>()
-    var carNames = ArrayList<String>()
+    var carIds = ArrayList<String>()
 
 
     override fun loadArguments(bundle: Bundle?) {
         // A bundle without "carList" makes this cast throw, so the caller must always pass a list
-        // of car names.
-        carNames = bundle?.getSerializable("carList") as ArrayList<String>
+        // of car ids.
+        carIds = bundle?.getSerializable("carList") as ArrayList<String>
         val task = execute {
-            // One request per car name. Results keep the order of carNames, which sets the column
+            // One request per car id. Results keep the order of carIds, which sets the column
             // order in the table.
-            carNames.map { api.getPkInfo(it) }
+            carIds.map { api.getPkInfo(it) }
         }
         task.onStart {
             // The label table is filled alongside the comparisons. The fragment reads it when

@@ -72,11 +72,11 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
     fun openPkForCar(contentInfo: ContentInfo) {
         // Both the tapped item and the list come from carInfo, so a tap before loadCarInfo
         // succeeds shows the error toast instead of opening PK.
-        val context = viewModel.carInfo.value
-        if (context != null) {
+        val carInfo = viewModel.carInfo.value
+        if (carInfo != null) {
             // Keeps only entries whose id equals the tapped one, so the list holds that id once
             // per matching entry, usually one.
-            val carIds = context.mContent.filter { contentInfo.id == it.id }.map {
+            val carIds = carInfo.mContent.filter { contentInfo.id == it.id }.map {
                 it.id.toString()
             } as ArrayList<String>
             IntentExtras(requireActivity()).apply { put("carList", carIds) }
@@ -106,8 +106,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         /**
          * Puts the id under "carid", the key ShowVm.loadArguments reads.
          */
-        fun start(carId: Int, any: FragmentActivity) {
-            IntentExtras(any).apply { put("carid", carId) }
+        fun start(carId: Int, activity: FragmentActivity) {
+            IntentExtras(activity).apply { put("carid", carId) }
                 .startFragment(ShowFragment::class.java)
         }
     }

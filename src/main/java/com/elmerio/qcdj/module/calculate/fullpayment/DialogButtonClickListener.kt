@@ -43,15 +43,15 @@ class DialogButtonClickListener private constructor(
 
     // 创建城市选择对话框监听器
     constructor(
-        data :  DialogCityBinding,
+        cityBinding: DialogCityBinding,
         context: HomeFragment,
-        binding: CommonBindDialog<*>,
+        cityDialog: CommonBindDialog<*>,
         dialog: Dialog?
     ) : this(
         type = TYPE_CITY,
-        data = data,
+        data = cityBinding,
         context = context,
-        binding = binding,
+        binding = cityDialog,
         dialog = dialog
     )
 
@@ -61,33 +61,33 @@ class DialogButtonClickListener private constructor(
         when (type) {
             TYPE_CAR -> {
                 @Suppress("UNCHECKED_CAST")
-                val arrayList = data as List<CharSequence>
+                val carNames = data as List<CharSequence>
                 val fragment = context as FullPayMentFragment
                 val dialogBinding = binding as DialogCarTypeBinding
                 // An empty list dismisses without touching the fragment, since indexing the wheel
                 // position would throw.
-                if (arrayList.isEmpty()) {
+                if (carNames.isEmpty()) {
                     dialog?.dismiss()
                     return
                 }
                 fragment.binding.textCarName.text =
-                    arrayList[dialogBinding.carWheel.wheelView.currentPosition]
+                    carNames[dialogBinding.carWheel.wheelView.currentPosition]
                 // The wheel position indexes both the name list and carList, so this relies on the
                 // dialog's names having been built from the same carList in the same order.
                 fragment.binding.textCarPrice.text = fragment.viewModel.carList[dialogBinding.carWheel.wheelView.currentPosition].minPrice+"元"
                 dialog?.dismiss()
             }
             TYPE_CITY -> {
-                val dialogData = data as DialogCityBinding
-                val homeContext  = context as  HomeFragment
-                val dialogBind = (binding)as CommonBindDialog<*>
-                val province = dialogData.addressWheel.wheelView.data[ dialogData.addressWheel.wheelView.currentPosition] as String
+                val cityBinding = data as DialogCityBinding
+                val homeFragment = context as HomeFragment
+                val cityDialog = binding as CommonBindDialog<*>
+                val province = cityBinding.addressWheel.wheelView.data[ cityBinding.addressWheel.wheelView.currentPosition] as String
                 // Only the first two characters of the chosen entry are kept as the city name,
                 // stored under "city" and passed to loadOilPrice; an entry shorter than two
                 // characters throws here.
-                homeContext.viewModel.cityName.value =  province.substring(0, 2)
-                dialogBind.context?.let { PreferenceUtil.putString(it, "city", province.substring(0, 2)) }
-                homeContext.viewModel.loadOilPrice(province.substring(0, 2))
+                homeFragment.viewModel.cityName.value =  province.substring(0, 2)
+                cityDialog.context?.let { PreferenceUtil.putString(it, "city", province.substring(0, 2)) }
+                homeFragment.viewModel.loadOilPrice(province.substring(0, 2))
                 dialog?.dismiss()
                 dialog?.cancel()
             }

@@ -25,7 +25,7 @@ public final class FullPayAutoLoadListener implements ATRewardVideoAutoLoadListe
     }
 
     @Override
-    public void onRewardVideoAutoLoadFail(@Nullable String s, @Nullable AdError adError) {
+    public void onRewardVideoAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
         boolean isDetached;
         // Stays false when the dialog is null, so the toast still shows with no dialog.
         boolean detached = false;
@@ -40,7 +40,7 @@ public final class FullPayAutoLoadListener implements ATRewardVideoAutoLoadListe
     }
 
     @Override
-    public void onRewardVideoAutoLoaded(@Nullable String s) {
+    public void onRewardVideoAutoLoaded(@Nullable String placementId) {
         DialogFragment d = dialog;
         if (d != null) {
             // Allows state loss so an ad callback arriving after the host saved its state does not

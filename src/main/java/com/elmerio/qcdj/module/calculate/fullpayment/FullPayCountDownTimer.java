@@ -32,9 +32,9 @@ public final class FullPayCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         // Whole seconds left, truncated; 2950 ms shows as 2S.
-        String s = "免费计算(" + l / 1000 + "S)";
+        String s = "免费计算(" + millisUntilFinished / 1000 + "S)";
         binding.lookAd.setText(s);
 
     }

@@ -45,7 +45,7 @@ class DialogClickListener(
             else -> {
                 val fragment = owner as ShowFragment
                 val bindDialog = arg1 as CommonBindDialog<*>
-                val it = arg2 as ContentInfo
+                val contentInfo = arg2 as ContentInfo
                 fragment.showRewardAd(fragment.resultDialog)
                 // The countdown is cancelled before the network check, so it stops even when the
                 // device is offline.
@@ -53,7 +53,7 @@ class DialogClickListener(
                 // Network status is compared against the label string "无" returned by
                 // NetworkUtils.
                 if (NetworkUtils.getNetworkType(bindDialog.requireContext()) != "无") {
-                    fragment.openPkForCar(it)
+                    fragment.openPkForCar(contentInfo)
                     if (NetworkUtils.getNetworkType(bindDialog.requireContext()) == "无") {
                         ToastHelper.show(bindDialog, "暂无网络请稍后重试")
                     }

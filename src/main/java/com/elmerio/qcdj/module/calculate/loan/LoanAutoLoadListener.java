@@ -25,7 +25,7 @@ public final class LoanAutoLoadListener implements ATRewardVideoAutoLoadListener
     }
 
     @Override
-    public void onRewardVideoAutoLoadFail(@Nullable String s, @Nullable AdError adError) {
+    public void onRewardVideoAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
         boolean cond;
         // Stays false when the dialog is null, so the toast still shows.
         boolean detached = false;
@@ -39,7 +39,7 @@ public final class LoanAutoLoadListener implements ATRewardVideoAutoLoadListener
     }
 
     @Override
-    public void onRewardVideoAutoLoaded(@Nullable String s) {
+    public void onRewardVideoAutoLoaded(@Nullable String placementId) {
         DialogFragment d = dialog;
         if (d != null) {
             // Allows state loss because the load result can arrive after the fragment saved its

@@ -39,9 +39,9 @@ public final class LoanCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         // Integer division truncates, so 1999 ms shows as 1S.
-        String s = "免费计算(" + l / 1000 + "S)";
+        String s = "免费计算(" + millisUntilFinished / 1000 + "S)";
         binding.lookAd.setText(s);
     }
 }
