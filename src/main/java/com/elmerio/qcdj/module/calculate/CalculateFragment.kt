@@ -57,7 +57,6 @@ class CalculateFragment :
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
-                val fragment = item as Fragment
                 super.setPrimaryItem(container, position, item)
             }
         }

@@ -33,10 +33,9 @@ class DialogButtonListener(
                 if (NetworkUtils.getNetworkType(resultDialog.requireContext()) != "无") {
                     val carInfo = showFragment.viewModel.carInfo.value
                     if (carInfo != null) {
-                        val mContent = carInfo.mContent
                         // Sends every car id in the list, not just one, unlike
                         // ShowFragment.openPkForCar.
-                        val carIds = mContent.map { value -> value.id.toString() } as ArrayList<String>
+                        val carIds = carInfo.mContent.map { value -> value.id.toString() } as ArrayList<String>
                         IntentExtras(resultDialog.requireActivity()).apply { put("carList", carIds) }
                             .startFragment(PkFragment::class.java)
                     } else {

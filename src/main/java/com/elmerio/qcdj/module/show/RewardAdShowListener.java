@@ -20,6 +20,5 @@ public final class RewardAdShowListener extends SimpleRewardAdListener {
 
     @Override
     public void onReward(@Nullable ATAdInfo adInfo) {
-        int index = fragment.getIndex();
     }
 }

@@ -1,8 +1,5 @@
 package com.elmerio.qcdj.module.show;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.elmerio.qcdj.databinding.DialogResultDialogBinding;
@@ -29,19 +26,17 @@ public final class RewardVideoLoadListener implements ATRewardVideoAutoLoadListe
     @Override
     public void onRewardVideoAutoLoaded(@Nullable String placementId) {
         // A null dialog means nothing needs closing.
-        DialogFragment dialogFragment = dialog;
-        if (dialogFragment != null) {
+        if (dialog != null) {
             // dismissAllowingStateLoss lets the dialog close even after the host has saved its
             // state, where a plain dismiss would throw.
-            dialogFragment.dismissAllowingStateLoss();
+            dialog.dismissAllowingStateLoss();
         }
     }
 
     @Override
     public void onRewardVideoAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
-        Fragment dialogFragment = this.dialog;
         // A null dialog counts as not detached, so the failure toast still appears.
-        boolean detached = dialogFragment != null && dialogFragment.isDetached();
+        boolean detached = dialog != null && dialog.isDetached();
         if (!detached) {
             // The toast is tied to the fragment, not the dialog, so it shows even while the dialog
             // is closing.

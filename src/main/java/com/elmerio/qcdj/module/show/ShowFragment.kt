@@ -98,7 +98,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
      */
     var countDownTimer: CountDownTimer? = null
 
-    /** Read by the reward listener. */
+    /** Nothing reads it. */
     var index = 0
 
 

@@ -1,7 +1,5 @@
 package com.elmerio.qcdj.module.calculate.fullpayment;
 
-import androidx.fragment.app.DialogFragment;
-
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.elmerio.qcdj.databinding.DialogResultDialogBinding;
@@ -26,12 +24,10 @@ public final class FullPayAutoLoadListener implements ATRewardVideoAutoLoadListe
 
     @Override
     public void onRewardVideoAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
-        boolean isDetached;
         // Stays false when the dialog is null, so the toast still shows with no dialog.
         boolean detached = false;
         if (dialog != null) {
-            isDetached = dialog.isDetached();
-            if (isDetached) detached=true;
+            if (dialog.isDetached()) detached=true;
         }
         // No toast once the dialog has been detached from its host.
         if (detached == false) {
@@ -41,11 +37,10 @@ public final class FullPayAutoLoadListener implements ATRewardVideoAutoLoadListe
 
     @Override
     public void onRewardVideoAutoLoaded(@Nullable String placementId) {
-        DialogFragment d = dialog;
-        if (d != null) {
+        if (dialog != null) {
             // Allows state loss so an ad callback arriving after the host saved its state does not
             // throw.
-            d.dismissAllowingStateLoss();
+            dialog.dismissAllowingStateLoss();
         }
     }
 }

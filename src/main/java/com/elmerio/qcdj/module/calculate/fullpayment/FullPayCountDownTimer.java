@@ -25,17 +25,15 @@ public final class FullPayCountDownTimer extends CountDownTimer {
         // Runs the button's own click handler before the dialog closes.
         binding.lookAd.performClick();
 
-        Dialog d = dialog;
-        if (d != null) {
-            d.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Whole seconds left, truncated; 2950 ms shows as 2S.
-        String s = "免费计算(" + millisUntilFinished / 1000 + "S)";
-        binding.lookAd.setText(s);
+        binding.lookAd.setText("免费计算(" + millisUntilFinished / 1000 + "S)");
 
     }
 }

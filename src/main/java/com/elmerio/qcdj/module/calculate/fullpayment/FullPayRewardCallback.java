@@ -18,7 +18,6 @@ public final class FullPayRewardCallback extends SimpleRewardAdListener {
 
     @Override
     public void onReward(@Nullable ATAdInfo adInfo) {
-        // Only reads a fragment constant into a local, so a reward triggers no state change here.
-        int default_position = FullPayMentFragment.DEFAULT_POSITION;
+        // A reward triggers no state change here.
     }
 }

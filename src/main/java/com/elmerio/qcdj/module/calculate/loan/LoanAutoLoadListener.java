@@ -1,7 +1,5 @@
 package com.elmerio.qcdj.module.calculate.loan;
 
-import androidx.fragment.app.DialogFragment;
-
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.elmerio.qcdj.databinding.DialogResultDialogBinding;
@@ -26,12 +24,10 @@ public final class LoanAutoLoadListener implements ATRewardVideoAutoLoadListener
 
     @Override
     public void onRewardVideoAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
-        boolean cond;
         // Stays false when the dialog is null, so the toast still shows.
         boolean detached = false;
         if (dialog != null) {
-            cond = dialog.isDetached();
-            if (cond) detached=true;
+            if (dialog.isDetached()) detached=true;
         }
         if (detached == false) {
             ToastHelper.showToast(fragment, "视频加载失败，请稍后再试");
@@ -40,11 +36,10 @@ public final class LoanAutoLoadListener implements ATRewardVideoAutoLoadListener
 
     @Override
     public void onRewardVideoAutoLoaded(@Nullable String placementId) {
-        DialogFragment d = dialog;
-        if (d != null) {
+        if (dialog != null) {
             // Allows state loss because the load result can arrive after the fragment saved its
             // state.
-            d.dismissAllowingStateLoss();
+            dialog.dismissAllowingStateLoss();
         }
     }
 }

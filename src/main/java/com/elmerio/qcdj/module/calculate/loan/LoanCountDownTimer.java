@@ -32,16 +32,14 @@ public final class LoanCountDownTimer extends CountDownTimer {
         fragment.getRewardAd().loadAd("YOUR_REWARD_PLACEMENT_ID", new LoanAutoLoadListener(fragment, resultDialog));
         // Closes the countdown dialog right after the ad load starts, without waiting for the load
         // result.
-        Dialog d = dialog;
-        if (d != null) {
-            d.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Integer division truncates, so 1999 ms shows as 1S.
-        String s = "免费计算(" + millisUntilFinished / 1000 + "S)";
-        binding.lookAd.setText(s);
+        binding.lookAd.setText("免费计算(" + millisUntilFinished / 1000 + "S)");
     }
 }
