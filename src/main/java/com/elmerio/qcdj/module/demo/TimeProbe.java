@@ -7,7 +7,7 @@ import java.util.Date;
  */
 public class TimeProbe {
 
-    // 1. 无返回值，无异常
+    // 无返回值，无异常
     public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
@@ -19,7 +19,7 @@ public class TimeProbe {
         return new Date();
     }
 
-    // 3. 异常处理
+    // 异常处理
     public void throwWrapped1() {
         // The checked exception is caught right here, so the method has no throws clause and
         // always ends with the unchecked wrapper.
@@ -49,7 +49,7 @@ public class TimeProbe {
         }
     }
 
-    // 5. 重复实现
+    // 重复实现
     public static void printHello2(String[] args) { System.out.println("Hello"); }
     public static void printHello3(String[] args) { System.out.println("Hello"); }
  public static void printHello4(String[] args) { System.out.println("Hello"); }
