@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.elmerio.qcdj.BR
 
 /**
  * A list of data-binding rows: each row's binding gets its item as variable [variableId] and, when
@@ -15,8 +17,8 @@ import androidx.recyclerview.widget.ListAdapter
  * the layout getLayoutId gives for the row's view type: [layoutId] unless a subclass says otherwise.
  */
 abstract class CommonAdapter<T>(
-    private val variableId: Int = 1, // BR.bean
-    private val clickVariableId: Int = 11, // BR.onItemClick
+    private val variableId: Int = BR.bean,
+    private val clickVariableId: Int = BR.onItemClick,
     private val layoutId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>,
     private val onItemClickListener: ((View, T, Int) -> Unit)? = null
@@ -35,7 +37,7 @@ abstract class CommonAdapter<T>(
         binding.setVariable(variableId, item)
         val click = View.OnClickListener { view ->
             val at = holder.bindingAdapterPosition
-            if (at != -1) onItemClickListener?.invoke(view, getItem(at), at)
+            if (at != RecyclerView.NO_POSITION) onItemClickListener?.invoke(view, getItem(at), at)
         }
         if (clickVariableId != 0) binding.setVariable(clickVariableId, click) else binding.root.setOnClickListener(click)
         binding.executePendingBindings()
