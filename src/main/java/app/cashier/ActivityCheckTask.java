@@ -19,8 +19,7 @@ public final class ActivityCheckTask implements Runnable {
             Tracker.logEvent(callContext, "", "ErrActNotCreated", "");
             if (DynamicConfig.getInstance().fallbackEnabled) {
                 this.owner.callContext.resultReplaced = true;
-                String result = PayResult.fallback();
-                this.callback.onResult(result);
+                this.callback.onResult(PayResult.fallback());
             }
         }
     }

@@ -14,12 +14,11 @@ public final class StartActivityTask implements Runnable {
     @Override
     public final void run() {
         try {
-            PayLauncher launcher = this.owner;
-            Activity activity = launcher.activity;
+            Activity activity = this.owner.activity;
             if (activity != null) {
                 activity.startActivity(this.intent);
             } else {
-                Tracker.logEvent(launcher.callContext, "", "ErrActNull2", "");
+                Tracker.logEvent(this.owner.callContext, "", "ErrActNull2", "");
                 Context context = this.owner.callContext.context;
                 if (context != null) {
                     context.startActivity(this.intent);
@@ -27,8 +26,7 @@ public final class StartActivityTask implements Runnable {
             }
         } catch (Throwable e) {
             Tracker.logException(this.owner.callContext, "", "ErrActEx2", e);
-            PayLauncher launcher = this.owner;
-            PayHelper.recordFailure(launcher.activity, launcher.callContext, "startActivityEx");
+            PayHelper.recordFailure(this.owner.activity, this.owner.callContext, "startActivityEx");
             synchronized(this.lock) {
                 try {
                     this.owner.result = "scheme_failed";

@@ -33,12 +33,10 @@ public final class ReportUploadTask implements Runnable {
                     ReportClient.lastResult = result;
                     result.success = false;
                     StringWriter writer = new StringWriter();
-                    PrintWriter printWriter = new PrintWriter(writer);
-                    e.printStackTrace(printWriter);
+                    e.printStackTrace(new PrintWriter(writer));
                     result.resultCode = "static data rpc upload error, " + writer.toString();
                     StringWriter traceWriter = new StringWriter();
-                    PrintWriter tracePrinter = new PrintWriter(traceWriter);
-                    e.printStackTrace(tracePrinter);
+                    e.printStackTrace(new PrintWriter(traceWriter));
                     traceWriter.toString();
                 }
             }
