@@ -13,7 +13,7 @@ public final class OrderRequestFactory {
         try {
             long now = System.currentTimeMillis();
             StringField field = new StringField(GlobalContext.getInstance().getIdentifier());
-            Context context = (Context)GlobalContext.getInstance().appContext;
+            Context context = GlobalContext.getInstance().appContext;
             long sequence;
             synchronized(Tracker.SequenceLock.class) {
                 sequence = Tracker.SequenceStore.next(context, "alipay_cashier_ap_seq_v");
