@@ -9,12 +9,12 @@ import parser.CityParser
  * to [callback] on the main thread.
  */
 class CityLoadTask(
-    private val builder: CommonDialogBuilder,
+    private val reader: CityJsonReader,
     private val parser: CityParser,
     private val callback: (List<CityParser.City>) -> Unit
 ) : Runnable {
     override fun run() {
-        val cities = parser.parse(builder.loadJson())
+        val cities = parser.parse(reader.loadJson())
         Handler(Looper.getMainLooper()).post { callback(cities) }
     }
 }

@@ -35,9 +35,6 @@ public final class ReportUploadTask implements Runnable {
                     StringWriter writer = new StringWriter();
                     e.printStackTrace(new PrintWriter(writer));
                     result.resultCode = "static data rpc upload error, " + writer.toString();
-                    StringWriter traceWriter = new StringWriter();
-                    e.printStackTrace(new PrintWriter(traceWriter));
-                    traceWriter.toString();
                 }
             }
             default -> {

@@ -8,7 +8,7 @@ import com.elmerio.qcdj.module.calculate.fullpayment.DialogDismissClickListener
 import com.rainy.dialog.CommonBindDialog
 import java.util.concurrent.Executors
 import loader.CityLoadTask
-import loader.CommonDialogBuilder
+import loader.CityJsonReader
 import parser.CityParser
 
 class CityDialogConfigurer(private val fragment: HomeFragment): (CommonBindDialog<DialogCityBinding>) -> Unit {
@@ -21,7 +21,7 @@ class CityDialogConfigurer(private val fragment: HomeFragment): (CommonBindDialo
             cornerRadius(12.0f)
             layoutId = com.elmerio.qcdj.R.layout.dialog_city
             action = { binding, _dialog ->
-                val commonDialogBuilder = CommonDialogBuilder(
+                val cityJsonReader = CityJsonReader(
                     requireContext()
                 )
                 val callback = CityListCallback(binding, 7)
@@ -64,7 +64,7 @@ class CityDialogConfigurer(private val fragment: HomeFragment): (CommonBindDialo
                 Executors.newSingleThreadExecutor().apply {
                     execute(
                         CityLoadTask(
-                            commonDialogBuilder,
+                            cityJsonReader,
                             parser,
                             callback
                         )
