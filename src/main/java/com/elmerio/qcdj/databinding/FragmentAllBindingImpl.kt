@@ -131,13 +131,11 @@ class FragmentAllBindingImpl : FragmentAllBinding {
 
                 if (Page != null) {
                     // read page::onGuide()
-                    val pageGuideKotlinJvmFunctionsFunction0 = mPageOnGuideKotlinJvmFunctionsFunction0
-                        ?: Function0Impl().also { mPageOnGuideKotlinJvmFunctionsFunction0 = it }
-                    PageOnGuideKotlinJvmFunctionsFunction0 = pageGuideKotlinJvmFunctionsFunction0.setValue(Page)
+                    PageOnGuideKotlinJvmFunctionsFunction0 = (mPageOnGuideKotlinJvmFunctionsFunction0
+                        ?: Function0Impl().also { mPageOnGuideKotlinJvmFunctionsFunction0 = it }).setValue(Page)
                     // read page::onClickSearch(view)
-                    val pageOnClickSearchAndroidViewViewOnClickListener = mPageOnClickSearchAndroidViewViewOnClickListener
-                        ?: OnClickListenerImpl().also { mPageOnClickSearchAndroidViewViewOnClickListener = it }
-                    PageOnClickSearchAndroidViewViewOnClickListener = pageOnClickSearchAndroidViewViewOnClickListener.setValue(Page)
+                    PageOnClickSearchAndroidViewViewOnClickListener = (mPageOnClickSearchAndroidViewViewOnClickListener
+                        ?: OnClickListenerImpl().also { mPageOnClickSearchAndroidViewViewOnClickListener = it }).setValue(Page)
                 }
         }
         if ((dirtyFlags and 0xcL) != 0L) {

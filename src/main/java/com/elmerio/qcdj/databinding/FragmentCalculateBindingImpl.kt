@@ -169,21 +169,17 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
 
                 if (Page != null) {
                     // read page::onClickFullPayMent(view)
-                    val pageOnClickFullPayMentAndroidViewViewOnClickListener = mPageOnClickFullPayMentAndroidViewViewOnClickListener
-                        ?: OnClickListenerImpl().also { mPageOnClickFullPayMentAndroidViewViewOnClickListener = it }
-                    PageOnClickFullPayMentAndroidViewViewOnClickListener = pageOnClickFullPayMentAndroidViewViewOnClickListener.setValue(Page)
+                    PageOnClickFullPayMentAndroidViewViewOnClickListener = (mPageOnClickFullPayMentAndroidViewViewOnClickListener
+                        ?: OnClickListenerImpl().also { mPageOnClickFullPayMentAndroidViewViewOnClickListener = it }).setValue(Page)
                     // read page::onBack()
-                    val pageOnBackKotlinJvmFunctionsFunction0 = mPageOnBackKotlinJvmFunctionsFunction0
-                        ?: Function0Impl().also { mPageOnBackKotlinJvmFunctionsFunction0 = it }
-                    PageOnBackKotlinJvmFunctionsFunction0 = pageOnBackKotlinJvmFunctionsFunction0.setValue(Page)
+                    PageOnBackKotlinJvmFunctionsFunction0 = (mPageOnBackKotlinJvmFunctionsFunction0
+                        ?: Function0Impl().also { mPageOnBackKotlinJvmFunctionsFunction0 = it }).setValue(Page)
                     // read page::onClickLoan(view)
-                    val pageOnClickLoanAndroidViewViewOnClickListener = mPageOnClickLoanAndroidViewViewOnClickListener
-                        ?: OnClickListenerImpl2().also { mPageOnClickLoanAndroidViewViewOnClickListener = it }
-                    PageOnClickLoanAndroidViewViewOnClickListener = pageOnClickLoanAndroidViewViewOnClickListener.setValue(Page)
+                    PageOnClickLoanAndroidViewViewOnClickListener = (mPageOnClickLoanAndroidViewViewOnClickListener
+                        ?: OnClickListenerImpl2().also { mPageOnClickLoanAndroidViewViewOnClickListener = it }).setValue(Page)
                     // read page::onClickMine(view)
-                    val pageOnClickMineAndroidViewViewOnClickListener = mPageOnClickMineAndroidViewViewOnClickListener
-                        ?: OnClickListenerImpl1().also { mPageOnClickMineAndroidViewViewOnClickListener = it }
-                    PageOnClickMineAndroidViewViewOnClickListener = pageOnClickMineAndroidViewViewOnClickListener.setValue(Page)
+                    PageOnClickMineAndroidViewViewOnClickListener = (mPageOnClickMineAndroidViewViewOnClickListener
+                        ?: OnClickListenerImpl1().also { mPageOnClickMineAndroidViewViewOnClickListener = it }).setValue(Page)
                 }
 
         }
@@ -215,9 +211,9 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
             // Each tab click sets oTabIndex, which marks bit 0x1 and rebinds the text sizes, while
             // the pager and underline views are switched directly here.
             this.value!!.viewModel.oTabIndex.value = 1
-            (this.value!!.binding as FragmentCalculateBinding).viewPager.currentItem = 1
-            (this.value!!.binding as FragmentCalculateBinding).ivLine1.visibility = View.GONE
-            (this.value!!.binding as FragmentCalculateBinding).ivLine2.visibility = View.VISIBLE
+            this.value!!.binding.viewPager.currentItem = 1
+            this.value!!.binding.ivLine1.visibility = View.GONE
+            this.value!!.binding.ivLine2.visibility = View.VISIBLE
         }
         fun setValue(value: CalculateFragment?): OnClickListenerImpl2? {
             this.value = value
@@ -255,9 +251,9 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         override fun onClick(arg0: View) {
             // Mirror of the loan tab: index 0 selects the first page and shows ivLine1.
             this.value!!.viewModel.oTabIndex.value = 0
-            (this.value!!.binding as FragmentCalculateBinding).viewPager.currentItem = 0
-            (this.value!!.binding as FragmentCalculateBinding).ivLine1.visibility = View.VISIBLE
-            (this.value!!.binding as FragmentCalculateBinding).ivLine2.visibility = View.GONE
+            this.value!!.binding.viewPager.currentItem = 0
+            this.value!!.binding.ivLine1.visibility = View.VISIBLE
+            this.value!!.binding.ivLine2.visibility = View.GONE
         }
         fun setValue(value: CalculateFragment?): OnClickListenerImpl? {
             this.value = value

@@ -123,35 +123,29 @@ class FragmentMineBindingImpl private constructor(
         if(dirtyFlags and 0x6L != 0L) {
             if(mPage != null) {
                 if(mPageOnClickContactAndroidViewViewOnClickListener == null) {
-                    mPageOnClickContactAndroidViewViewOnClickListener =
-                        OnClickListenerImpl().let {mPageOnClickContactAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickContactAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
                 // setValue returns null for a null page. Each listener object is created once and
                 // then re-pointed at the current page.
                 mPagePageOnClickContact = mPageOnClickContactAndroidViewViewOnClickListener!!.setValue(mPage)
                 if(mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
-                    mPageOnClickFeedbackAndroidViewViewOnClickListener =
-                        OnClickListenerImpl1().let {mPageOnClickFeedbackAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickFeedbackAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
                 mPagePageOnClickFeedback = mPageOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(mPage)
                 if(mPageOnClickAgreementAndroidViewViewOnClickListener == null) {
-                    mPageOnClickAgreementAndroidViewViewOnClickListener =
-                        OnClickListenerImpl2().let {mPageOnClickAgreementAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickAgreementAndroidViewViewOnClickListener = OnClickListenerImpl2()
                 }
                 mPagePageOnClickAgreement = mPageOnClickAgreementAndroidViewViewOnClickListener!!.setValue(mPage)
                 if(mPageOnClickBackOneAndroidViewViewOnClickListener == null) {
-                    mPageOnClickBackOneAndroidViewViewOnClickListener =
-                        OnClickListenerImpl3().let {mPageOnClickBackOneAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickBackOneAndroidViewViewOnClickListener = OnClickListenerImpl3()
                 }
                 mPagePageOnClickBackOne = mPageOnClickBackOneAndroidViewViewOnClickListener!!.setValue(mPage)
                 if(mPageOnClickPolicyAndroidViewViewOnClickListener == null) {
-                    mPageOnClickPolicyAndroidViewViewOnClickListener =
-                        OnClickListenerImpl4().let {mPageOnClickPolicyAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickPolicyAndroidViewViewOnClickListener = OnClickListenerImpl4()
                 }
                 mPagePageOnClickPolicy = mPageOnClickPolicyAndroidViewViewOnClickListener!!.setValue(mPage)
                 if(mPageOnClickUpdateAndroidViewViewOnClickListener == null) {
-                    mPageOnClickUpdateAndroidViewViewOnClickListener =
-                        OnClickListenerImpl5().let {mPageOnClickUpdateAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickUpdateAndroidViewViewOnClickListener = OnClickListenerImpl5()
                 }
                 mPagePageOnClickUpdate = mPageOnClickUpdateAndroidViewViewOnClickListener!!.setValue(mPage)
             }
@@ -247,8 +241,7 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(arg0: android.view.View?) {
             val value = value!!
-            val type: StoreType? = StoreType.ZY
-            val email = type?.email ?: ""
+            val email = StoreType.ZY.email ?: ""
             var valid = false
             if (email.isNotEmpty()) {
                 try {

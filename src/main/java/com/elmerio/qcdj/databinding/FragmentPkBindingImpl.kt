@@ -58,8 +58,7 @@ class FragmentPkBindingImpl private constructor(
         if(dirtyFlags and 0xcL != 0L) {
             if(mPage != null) {
                 if(mPageOnClickBackAndroidViewViewOnClickListener == null) {
-                    mPageOnClickBackAndroidViewViewOnClickListener =
-                        OnClickListenerImpl().let {mPageOnClickBackAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
                 mPagePageOnClickBack = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(mPage)
             }

@@ -209,29 +209,25 @@ class FragmentSearchBindingImpl private constructor(
                 if (pageOnClickSearchAndroidViewViewOnClickListener == null) {
                     pageOnClickSearchAndroidViewViewOnClickListener = OnClickListenerImpl().also { mPageOnClickSearchAndroidViewViewOnClickListener = it }
                 }
-                val listenerSetValue = pageOnClickSearchAndroidViewViewOnClickListener?.setValue(page)
-                pageOnClickSearchAndroidViewViewOnClickListener = listenerSetValue
+                pageOnClickSearchAndroidViewViewOnClickListener = pageOnClickSearchAndroidViewViewOnClickListener?.setValue(page)
 
                 pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
                 if (pageOnClickBackAndroidViewViewOnClickListener == null) {
                     pageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl1().also { mPageOnClickBackAndroidViewViewOnClickListener = it }
                 }
-                val listenerSetValue1 = pageOnClickBackAndroidViewViewOnClickListener?.setValue(page)
-                pageOnClickBackAndroidViewViewOnClickListener = listenerSetValue1
+                pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener?.setValue(page)
 
                 pageOnHomeKotlinJvmFunctionsFunction0 = mPageOnHomeKotlinJvmFunctionsFunction0
                 if (pageOnHomeKotlinJvmFunctionsFunction0 == null) {
                     pageOnHomeKotlinJvmFunctionsFunction0 = Function0Impl().also { mPageOnHomeKotlinJvmFunctionsFunction0 = it }
                 }
-                val func0SetValue = pageOnHomeKotlinJvmFunctionsFunction0?.setValue(page)
-                pageOnHomeKotlinJvmFunctionsFunction0 = func0SetValue
+                pageOnHomeKotlinJvmFunctionsFunction0 = pageOnHomeKotlinJvmFunctionsFunction0?.setValue(page)
 
                 pageOnJsqKotlinJvmFunctionsFunction0 = mPageOnJsqKotlinJvmFunctionsFunction0
                 if (pageOnJsqKotlinJvmFunctionsFunction0 == null) {
                     pageOnJsqKotlinJvmFunctionsFunction0 = Function0Impl1().also { mPageOnJsqKotlinJvmFunctionsFunction0 = it }
                 }
-                val func1SetValue = pageOnJsqKotlinJvmFunctionsFunction0?.setValue(page)
-                pageOnJsqKotlinJvmFunctionsFunction0 = func1SetValue
+                pageOnJsqKotlinJvmFunctionsFunction0 = pageOnJsqKotlinJvmFunctionsFunction0?.setValue(page)
             }
 
         }

@@ -216,15 +216,13 @@ class FragmentShowBindingImpl private constructor(
                 if (pageOnClickPkSelectAllAndroidViewViewOnClickListener == null) {
                     pageOnClickPkSelectAllAndroidViewViewOnClickListener = OnClickListenerImpl1().also { mPageOnClickPkSelectAllAndroidViewViewOnClickListener = it }
                 }
-                val listenerSetValue = pageOnClickPkSelectAllAndroidViewViewOnClickListener?.setValue(page)
-                pageOnClickPkSelectAllAndroidViewViewOnClickListener = listenerSetValue
+                pageOnClickPkSelectAllAndroidViewViewOnClickListener = pageOnClickPkSelectAllAndroidViewViewOnClickListener?.setValue(page)
 
                 pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
                 if (pageOnClickBackAndroidViewViewOnClickListener == null) {
                     pageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl().also { mPageOnClickBackAndroidViewViewOnClickListener = it }
                 }
-                val listenerSetValue1 = pageOnClickBackAndroidViewViewOnClickListener?.setValue(page)
-                pageOnClickBackAndroidViewViewOnClickListener = listenerSetValue1
+                pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener?.setValue(page)
 
             }
 

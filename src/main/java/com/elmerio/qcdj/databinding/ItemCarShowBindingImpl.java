@@ -172,8 +172,8 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
         // onItemClick. A null listener is passed on unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.setClickListener(this.item, (android.view.View.OnClickListener)onItemClick);
-            BindingAdapters.setClickListener(this.mboundView0, (android.view.View.OnClickListener)onItemClick);
+            BindingAdapters.setClickListener(this.item, onItemClick);
+            BindingAdapters.setClickListener(this.mboundView0, onItemClick);
         }
     }
     // dirty flag

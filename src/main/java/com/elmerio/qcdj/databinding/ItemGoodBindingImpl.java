@@ -115,7 +115,6 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         com.welsalia.common.data.bean.GoodInfo viewModelGoodInfo = null;
         java.lang.String viewModelGoodInfoGetName = null;
         java.lang.String valueOfViewModelGoodInfoGetRealPrice = null;
-        java.lang.Boolean viewModelGoodInfoIsSelectedSwitch = null;
         boolean viewModelGoodInfoIsBottomCopyNull = false;
         double viewModelGoodInfoGetRealPrice = 0;
         java.lang.Boolean viewModelGoodInfoGetSelectedSwitch = null;
@@ -146,8 +145,6 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
                 }
 
 
-                // read viewModel.goodInfo.selectedSwitch
-                viewModelGoodInfoIsSelectedSwitch = viewModelGoodInfoGetSelectedSwitch;
                 // read String.valueOf(viewModel.goodInfo.realPrice)
                 valueOfViewModelGoodInfoGetRealPrice = java.lang.String.valueOf(viewModelGoodInfoGetRealPrice);
                 // read viewModel.goodInfo.bottomCopy == null
@@ -163,7 +160,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.goodInfo.selectedSwitch)
-                viewModelGoodInfoIsSelectedSwitchBooleanTrueViewModelGoodInfoIsBottomCopyNullViewInt4Int0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodInfoIsSelectedSwitch);
+                viewModelGoodInfoIsSelectedSwitchBooleanTrueViewModelGoodInfoIsBottomCopyNullViewInt4Int0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodInfoGetSelectedSwitch);
             if((dirtyFlags & 0x3L) != 0) {
                 // safeUnbox turns a null selectedSwitch into false, so a missing switch hides
                 // maxGood.

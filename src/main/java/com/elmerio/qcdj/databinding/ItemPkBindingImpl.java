@@ -213,7 +213,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         // Only content gets the listener. A null listener is passed on unchanged.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setClickListener(this.content, (android.view.View.OnClickListener)onItemClick);
+            BindingAdapters.setClickListener(this.content, onItemClick);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
