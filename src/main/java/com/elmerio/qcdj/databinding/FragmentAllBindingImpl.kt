@@ -92,14 +92,14 @@ class FragmentAllBindingImpl : FragmentAllBinding {
         return true
     }
 
-    override fun setVm(Vm: AllVm?) {
-        this.mVm = Vm
+    override fun setVm(vm: AllVm?) {
+        this.mVm = vm
     }
-    override fun setOnclickAdd(OnclickAdd: View.OnClickListener?) {
-        this.mOnclickAdd = OnclickAdd
+    override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
+        this.mOnclickAdd = onclickAdd
     }
-    override fun setPage(Page: AllFragment?) {
-        this.mPage = Page
+    override fun setPage(page: AllFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -119,9 +119,9 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var PageOnGuideKotlinJvmFunctionsFunction0: Function0Impl? = null
-        var PageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        val Page = mPage
+        var pageOnGuideKotlinJvmFunctionsFunction0: Function0Impl? = null
+        var pageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        val page = mPage
 
         // Only a page change (0x4) or full invalidation (0x8) rebuilds the handlers; with a null
         // page they stay null and the three views receive null callbacks.
@@ -129,19 +129,19 @@ class FragmentAllBindingImpl : FragmentAllBinding {
 
 
 
-                if (Page != null) {
+                if (page != null) {
                     // read page::onGuide()
-                    PageOnGuideKotlinJvmFunctionsFunction0 = (mPageOnGuideKotlinJvmFunctionsFunction0
-                        ?: Function0Impl().also { mPageOnGuideKotlinJvmFunctionsFunction0 = it }).setValue(Page)
+                    pageOnGuideKotlinJvmFunctionsFunction0 = (mPageOnGuideKotlinJvmFunctionsFunction0
+                        ?: Function0Impl().also { mPageOnGuideKotlinJvmFunctionsFunction0 = it }).setValue(page)
                     // read page::onClickSearch(view)
-                    PageOnClickSearchAndroidViewViewOnClickListener = (mPageOnClickSearchAndroidViewViewOnClickListener
-                        ?: OnClickListenerImpl().also { mPageOnClickSearchAndroidViewViewOnClickListener = it }).setValue(Page)
+                    pageOnClickSearchAndroidViewViewOnClickListener = (mPageOnClickSearchAndroidViewViewOnClickListener
+                        ?: OnClickListenerImpl().also { mPageOnClickSearchAndroidViewViewOnClickListener = it }).setValue(page)
                 }
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            BindingAdapters.setClickListener(this.icMine, PageOnClickSearchAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClickFunction(this.mboundView1, PageOnGuideKotlinJvmFunctionsFunction0)
-            BindingAdapters.setClickListener(this.title, PageOnClickSearchAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.icMine, pageOnClickSearchAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClickFunction(this.mboundView1, pageOnGuideKotlinJvmFunctionsFunction0)
+            BindingAdapters.setClickListener(this.title, pageOnClickSearchAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

@@ -82,16 +82,16 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         return true
     }
 
-    override fun setVm(Vm: CalculateViewModel?) {
-        this.mVm = Vm
+    override fun setVm(vm: CalculateViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         notifyPropertyChanged(20)
         super.requestRebind()
     }
-    override fun setPage(Page: CalculateFragment?) {
-        this.mPage = Page
+    override fun setPage(page: CalculateFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -111,7 +111,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
      * Only field id 0 (the LiveData value itself) marks bit 0x1 dirty; returning true asks the
      * framework to schedule a rebind.
      */
-    private fun onChangeVmOTabIndex(Vm_oTabIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmOTabIndex(vmOTabIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -125,14 +125,14 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
 
     override fun executeBindings() {
         var dirtyFlags = 0L
-        var PageOnBackKotlinJvmFunctionsFunction0: Function0Impl? = null
-        var PageOnClickFullPayMentAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var PageOnClickLoanAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
-        var PageOnClickMineAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
-        var VmOTabIndexBooleanFalse = false
-        var VmOTabIndexBooleanTrue = false
-        val Vm = mVm
-        val Page = mPage
+        var pageOnBackKotlinJvmFunctionsFunction0: Function0Impl? = null
+        var pageOnClickFullPayMentAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickLoanAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+        var pageOnClickMineAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var vmOTabIndexInt1 = false
+        var vmOTabIndexInt0 = false
+        val vm = mVm
+        val page = mPage
 
         // The flags are snapshotted and cleared under the lock, so a change made while bindings
         // run sets fresh bits and causes another pass instead of being lost.
@@ -144,57 +144,57 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         // (0x4) skip the LiveData re-read.
         if ((dirtyFlags and 0xbL) != 0L) {
 
-                        // read Vm.oTabIndex
-                        val VmOTabIndex: MutableLiveData<Int>? = Vm?.oTabIndex
+                        // read vm.oTabIndex
+                        val vmOTabIndex: MutableLiveData<Int>? = vm?.oTabIndex
 
                         // Registering under slot 0 makes later LiveData changes arrive in
-                        // onFieldChange as localFieldId 0. Passing null when Vm is null drops any
+                        // onFieldChange as localFieldId 0. Passing null when vm is null drops any
                         // earlier observation.
-                        updateLiveDataRegistration(0, VmOTabIndex)
+                        updateLiveDataRegistration(0, vmOTabIndex)
 
                         // safeUnbox turns a null vm or null value into 0, so the first tab shows
                         // as selected until a value arrives.
-                        val tabIndex = ViewDataBinding.safeUnbox(VmOTabIndex?.value)
+                        val tabIndex = ViewDataBinding.safeUnbox(vmOTabIndex?.value)
 
-                        // read Vm.oTabIndex == 1
-                        VmOTabIndexBooleanFalse = tabIndex == 1
+                        // read vm.oTabIndex == 1
+                        vmOTabIndexInt1 = tabIndex == 1
 
-                        // read Vm.oTabIndex == 0
-                        VmOTabIndexBooleanTrue = tabIndex == 0
+                        // read vm.oTabIndex == 0
+                        vmOTabIndexInt0 = tabIndex == 0
         }
         // Bits 0x4 (page) and 0x8 (full) rebuild the click handlers; with a null page every
         // handler stays null and the views get null callbacks.
         if ((dirtyFlags and 0xcL) != 0L) {
 
 
-                if (Page != null) {
+                if (page != null) {
                     // read page::onClickFullPayMent(view)
-                    PageOnClickFullPayMentAndroidViewViewOnClickListener = (mPageOnClickFullPayMentAndroidViewViewOnClickListener
-                        ?: OnClickListenerImpl().also { mPageOnClickFullPayMentAndroidViewViewOnClickListener = it }).setValue(Page)
+                    pageOnClickFullPayMentAndroidViewViewOnClickListener = (mPageOnClickFullPayMentAndroidViewViewOnClickListener
+                        ?: OnClickListenerImpl().also { mPageOnClickFullPayMentAndroidViewViewOnClickListener = it }).setValue(page)
                     // read page::onBack()
-                    PageOnBackKotlinJvmFunctionsFunction0 = (mPageOnBackKotlinJvmFunctionsFunction0
-                        ?: Function0Impl().also { mPageOnBackKotlinJvmFunctionsFunction0 = it }).setValue(Page)
+                    pageOnBackKotlinJvmFunctionsFunction0 = (mPageOnBackKotlinJvmFunctionsFunction0
+                        ?: Function0Impl().also { mPageOnBackKotlinJvmFunctionsFunction0 = it }).setValue(page)
                     // read page::onClickLoan(view)
-                    PageOnClickLoanAndroidViewViewOnClickListener = (mPageOnClickLoanAndroidViewViewOnClickListener
-                        ?: OnClickListenerImpl2().also { mPageOnClickLoanAndroidViewViewOnClickListener = it }).setValue(Page)
+                    pageOnClickLoanAndroidViewViewOnClickListener = (mPageOnClickLoanAndroidViewViewOnClickListener
+                        ?: OnClickListenerImpl2().also { mPageOnClickLoanAndroidViewViewOnClickListener = it }).setValue(page)
                     // read page::onClickMine(view)
-                    PageOnClickMineAndroidViewViewOnClickListener = (mPageOnClickMineAndroidViewViewOnClickListener
-                        ?: OnClickListenerImpl1().also { mPageOnClickMineAndroidViewViewOnClickListener = it }).setValue(Page)
+                    pageOnClickMineAndroidViewViewOnClickListener = (mPageOnClickMineAndroidViewViewOnClickListener
+                        ?: OnClickListenerImpl1().also { mPageOnClickMineAndroidViewViewOnClickListener = it }).setValue(page)
                 }
 
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            BindingAdapters.setOnClickFunction(this.ivBack, PageOnBackKotlinJvmFunctionsFunction0)
-            BindingAdapters.setClickListener(this.mboundView2, PageOnClickFullPayMentAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(this.mboundView3, PageOnClickLoanAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(this.mboundView4, PageOnClickMineAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClickFunction(this.ivBack, pageOnBackKotlinJvmFunctionsFunction0)
+            BindingAdapters.setClickListener(this.mboundView2, pageOnClickFullPayMentAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.mboundView3, pageOnClickLoanAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.mboundView4, pageOnClickMineAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
             // The selected tab gets 17sp and the other 14sp; for example tabIndex 1 makes
             // mboundView3 17sp and mboundView2 14sp. Any index other than 0 or 1 leaves both at
             // 14sp.
-            this.mboundView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (VmOTabIndexBooleanTrue) 17.0F else 14.0F)
-            this.mboundView3.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (VmOTabIndexBooleanFalse) 17.0F else 14.0F)
+            this.mboundView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (vmOTabIndexInt0) 17.0F else 14.0F)
+            this.mboundView3.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (vmOTabIndexInt1) 17.0F else 14.0F)
         }
 
         // Bit 0x8 is only set by invalidateAll, so the native ad is bound on the first pass and on

@@ -72,8 +72,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         return true
     }
 
-    override fun setVm(Vm: HomeVm?) {
-        this.mVm = Vm
+    override fun setVm(vm: HomeVm?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -81,8 +81,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         super.requestRebind()
     }
 
-    override fun setPage(Page: HomeFragment?) {
-        this.mPage = Page
+    override fun setPage(page: HomeFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }

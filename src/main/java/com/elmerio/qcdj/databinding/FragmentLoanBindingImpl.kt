@@ -146,8 +146,8 @@ class FragmentLoanBindingImpl private constructor(
     }
 
     override
-    fun setVm(Vm: LoanViewModel?) {
-        this.mVm = Vm
+    fun setVm(vm: LoanViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -155,8 +155,8 @@ class FragmentLoanBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setPage(Page: LoanFragment?) {
-        this.mPage = Page
+    override fun setPage(page: LoanFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -174,7 +174,7 @@ class FragmentLoanBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmIsSelectIndex(VmIsSelectIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsSelectIndex(vmIsSelectIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         // Only whole-value changes (BR._all) mark the binding dirty. Returning false means no
         // rebind is scheduled.
         if (fieldId != BR._all) {
@@ -186,7 +186,7 @@ class FragmentLoanBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmIsSelect(VmIsSelect: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsSelect(vmIsSelect: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -217,10 +217,10 @@ class FragmentLoanBindingImpl private constructor(
         var ratio5Color = 0
         var ratio5Background: Drawable? = null
         var otherCostToggleDrawable: Drawable? = null
-        var OtherCostClickListener: OnClickListenerImpl? = null
-        var RewardDialogClickListener: OnClickListenerImpl1? = null
-        var CarShapeClickListener: OnClickListenerImpl2? = null
-        var LoanTimeClickListener: OnClickListenerImpl3? = null
+        var pageOtherCostClickListener: OnClickListenerImpl? = null
+        var pageRewardDialogClickListener: OnClickListenerImpl1? = null
+        var pageCarShapeClickListener: OnClickListenerImpl2? = null
+        var pageLoanTimeClickListener: OnClickListenerImpl3? = null
         // 0x17 groups every flag that needs vm data: the index LiveData (0x1), the loading
         // LiveData (0x2), a new vm (0x4) and a full rebind (0x10). The page-only flag 0x8 skips
         // this block.
@@ -298,47 +298,47 @@ class FragmentLoanBindingImpl private constructor(
                 // The loading LiveData is tracked in slot INDEX_VM_IS_SELECT, so its changes
                 // arrive through onChangeVmIsSelect and set bit 0x2.
                 updateLiveDataRegistration(INDEX_VM_IS_SELECT, vmLoading)
-                val VmLoading = ViewDataBinding.safeUnbox(vmLoading?.value)
+                val androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue = ViewDataBinding.safeUnbox(vmLoading?.value)
                 if (dirtyFlags and 0x16L != 0L) {
-                    if (VmLoading) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) {
                         dirtyFlags = dirtyFlags or 0x1000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x800L
                     }
                 }
-                otherCostToggleDrawable = if (VmLoading) AppCompatResources.getDrawable(otherCostToggle.context, R.drawable.ic_img_zhangkai) else AppCompatResources.getDrawable(otherCostToggle.context, R.drawable.ic_img_shouqi)
+                otherCostToggleDrawable = if (androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) AppCompatResources.getDrawable(otherCostToggle.context, R.drawable.ic_img_zhangkai) else AppCompatResources.getDrawable(otherCostToggle.context, R.drawable.ic_img_shouqi)
             }
         }
         // The listeners depend only on the page. They are created once, then re-pointed at the
         // current page. With a null page they stay null, so the clicks are cleared.
         if (dirtyFlags and 0x18L != 0L) {
             if (page != null) {
-                OtherCostClickListener = otherCostClickListener
-                if (OtherCostClickListener == null) {
-                    OtherCostClickListener = OnClickListenerImpl()
-                    otherCostClickListener = OtherCostClickListener
+                pageOtherCostClickListener = otherCostClickListener
+                if (pageOtherCostClickListener == null) {
+                    pageOtherCostClickListener = OnClickListenerImpl()
+                    otherCostClickListener = pageOtherCostClickListener
                 }
                 // setValue returns null for a null page, so a listener is never left bound to a
                 // page that has been cleared.
-                OtherCostClickListener = OtherCostClickListener.setValue(page)
-                RewardDialogClickListener = rewardDialogClickListener
-                if (RewardDialogClickListener == null) {
-                    RewardDialogClickListener = OnClickListenerImpl1()
-                    rewardDialogClickListener = RewardDialogClickListener
+                pageOtherCostClickListener = pageOtherCostClickListener.setValue(page)
+                pageRewardDialogClickListener = rewardDialogClickListener
+                if (pageRewardDialogClickListener == null) {
+                    pageRewardDialogClickListener = OnClickListenerImpl1()
+                    rewardDialogClickListener = pageRewardDialogClickListener
                 }
-                RewardDialogClickListener = RewardDialogClickListener.setValue(page)
-                CarShapeClickListener = carShapeClickListener
-                if (CarShapeClickListener == null) {
-                    CarShapeClickListener = OnClickListenerImpl2()
-                    carShapeClickListener = CarShapeClickListener
+                pageRewardDialogClickListener = pageRewardDialogClickListener.setValue(page)
+                pageCarShapeClickListener = carShapeClickListener
+                if (pageCarShapeClickListener == null) {
+                    pageCarShapeClickListener = OnClickListenerImpl2()
+                    carShapeClickListener = pageCarShapeClickListener
                 }
-                CarShapeClickListener = CarShapeClickListener.setValue(page)
-                LoanTimeClickListener = loanTimeClickListener
-                if (LoanTimeClickListener == null) {
-                    LoanTimeClickListener = OnClickListenerImpl3()
-                    loanTimeClickListener = LoanTimeClickListener
+                pageCarShapeClickListener = pageCarShapeClickListener.setValue(page)
+                pageLoanTimeClickListener = loanTimeClickListener
+                if (pageLoanTimeClickListener == null) {
+                    pageLoanTimeClickListener = OnClickListenerImpl3()
+                    loanTimeClickListener = pageLoanTimeClickListener
                 }
-                LoanTimeClickListener = LoanTimeClickListener.setValue(page)
+                pageLoanTimeClickListener = pageLoanTimeClickListener.setValue(page)
             }
         }
         if (dirtyFlags and 0x15L != 0L) {
@@ -366,10 +366,10 @@ class FragmentLoanBindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(otherCostToggle, otherCostToggleDrawable)
         }
         if (dirtyFlags and 0x18L != 0L) {
-            BindingAdapters.setClickListener(otherCostToggle, OtherCostClickListener)
-            BindingAdapters.setClickListener(calculateButton, RewardDialogClickListener)
-            BindingAdapters.setClickListener(textCarName, CarShapeClickListener)
-            BindingAdapters.setClickListener(textLoanTime, LoanTimeClickListener)
+            BindingAdapters.setClickListener(otherCostToggle, pageOtherCostClickListener)
+            BindingAdapters.setClickListener(calculateButton, pageRewardDialogClickListener)
+            BindingAdapters.setClickListener(textCarName, pageCarShapeClickListener)
+            BindingAdapters.setClickListener(textLoanTime, pageLoanTimeClickListener)
         }
     }
 

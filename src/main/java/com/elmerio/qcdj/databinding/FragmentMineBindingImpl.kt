@@ -111,52 +111,52 @@ class FragmentMineBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var mPagePageOnClickUpdate: OnClickListenerImpl5? = null
-        var mPagePageOnClickPolicy: OnClickListenerImpl4? = null
-        var mPagePageOnClickBackOne: OnClickListenerImpl3? = null
-        var mPagePageOnClickAgreement: OnClickListenerImpl2? = null
-        var mPagePageOnClickFeedback: OnClickListenerImpl1? = null
-        var mPagePageOnClickContact: OnClickListenerImpl? = null
-        var mPage: MineFragment? = mPage
+        var pageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
+        var pageOnClickPolicyAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
+        var pageOnClickBackOneAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
+        var pageOnClickAgreementAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+        var pageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var page: MineFragment? = mPage
         // This runs on a page change (0x2) or on invalidateAll (0x4). While page is null, every
         // listener stays null, so the click listeners on the views are cleared.
         if(dirtyFlags and 0x6L != 0L) {
-            if(mPage != null) {
+            if(page != null) {
                 if(mPageOnClickContactAndroidViewViewOnClickListener == null) {
                     mPageOnClickContactAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
                 // setValue returns null for a null page. Each listener object is created once and
                 // then re-pointed at the current page.
-                mPagePageOnClickContact = mPageOnClickContactAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickContactAndroidViewViewOnClickListener = mPageOnClickContactAndroidViewViewOnClickListener!!.setValue(page)
                 if(mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
                     mPageOnClickFeedbackAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
-                mPagePageOnClickFeedback = mPageOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickFeedbackAndroidViewViewOnClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(page)
                 if(mPageOnClickAgreementAndroidViewViewOnClickListener == null) {
                     mPageOnClickAgreementAndroidViewViewOnClickListener = OnClickListenerImpl2()
                 }
-                mPagePageOnClickAgreement = mPageOnClickAgreementAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickAgreementAndroidViewViewOnClickListener = mPageOnClickAgreementAndroidViewViewOnClickListener!!.setValue(page)
                 if(mPageOnClickBackOneAndroidViewViewOnClickListener == null) {
                     mPageOnClickBackOneAndroidViewViewOnClickListener = OnClickListenerImpl3()
                 }
-                mPagePageOnClickBackOne = mPageOnClickBackOneAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickBackOneAndroidViewViewOnClickListener = mPageOnClickBackOneAndroidViewViewOnClickListener!!.setValue(page)
                 if(mPageOnClickPolicyAndroidViewViewOnClickListener == null) {
                     mPageOnClickPolicyAndroidViewViewOnClickListener = OnClickListenerImpl4()
                 }
-                mPagePageOnClickPolicy = mPageOnClickPolicyAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickPolicyAndroidViewViewOnClickListener = mPageOnClickPolicyAndroidViewViewOnClickListener!!.setValue(page)
                 if(mPageOnClickUpdateAndroidViewViewOnClickListener == null) {
                     mPageOnClickUpdateAndroidViewViewOnClickListener = OnClickListenerImpl5()
                 }
-                mPagePageOnClickUpdate = mPageOnClickUpdateAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickUpdateAndroidViewViewOnClickListener = mPageOnClickUpdateAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
         if(dirtyFlags and 0x6L != 0L) {
-            BindingAdapters.setClickListener(btnBack, mPagePageOnClickBackOne)
-            BindingAdapters.setClickListener(mboundView2, mPagePageOnClickContact)
-            BindingAdapters.setClickListener(mboundView3, mPagePageOnClickFeedback)
-            BindingAdapters.setClickListener(mboundView4, mPagePageOnClickAgreement)
-            BindingAdapters.setClickListener(mboundView5, mPagePageOnClickPolicy)
-            BindingAdapters.setClickListener(mboundView6, mPagePageOnClickUpdate)
+            BindingAdapters.setClickListener(btnBack, pageOnClickBackOneAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView2, pageOnClickContactAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView3, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView4, pageOnClickAgreementAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView5, pageOnClickPolicyAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView6, pageOnClickUpdateAndroidViewViewOnClickListener)
         }
         // The ad switch is applied only on a full invalidate (0x4), not on a page change. A later
         // change to FeatureSwitch is therefore not picked up until invalidateAll runs again.

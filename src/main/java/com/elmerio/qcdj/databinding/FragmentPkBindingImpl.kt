@@ -51,20 +51,20 @@ class FragmentPkBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var mPagePageOnClickBack: OnClickListenerImpl? = null
-        var mPage: PkFragment? = mPage
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var page: PkFragment? = mPage
         // This runs on a page change (0x4) or on invalidateAll (0x8). A null page leaves the back
         // button with a null listener.
         if(dirtyFlags and 0xcL != 0L) {
-            if(mPage != null) {
+            if(page != null) {
                 if(mPageOnClickBackAndroidViewViewOnClickListener == null) {
                     mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
-                mPagePageOnClickBack = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
         if(dirtyFlags and 0xcL != 0L) {
-            BindingAdapters.setClickListener(mboundView1, mPagePageOnClickBack)
+            BindingAdapters.setClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
     }
     override fun invalidateAll() {
