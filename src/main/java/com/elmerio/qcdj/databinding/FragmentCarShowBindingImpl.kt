@@ -99,9 +99,9 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackClickListener
 
         // 0x13 covers the label value (0x1), vm (0x2) and a full rebind (0x10). The title text
         // depends on exactly these.
-        val dirtyFlagsVmAndPage = dirtyFlags and 0x13L
+        val dirtyFlagsVm = dirtyFlags and 0x13L
         val pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl?
-        if (dirtyFlagsVmAndPage != 0L) {
+        if (dirtyFlagsVm != 0L) {
 
             // read vm.label
             val vmLabel = if (vm != null)
@@ -149,7 +149,7 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackClickListener
             BindingAdapters.setClickListener(this.mboundView4, this.mCallback7)
             BindingAdapters.setClickListener(this.mboundView5, this.mCallback8)
         }
-        if (dirtyFlagsVmAndPage != 0L) {
+        if (dirtyFlagsVm != 0L) {
 
             TextViewBindingAdapter.setText(this.title, vmLabelGet)
         }

@@ -81,15 +81,15 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var loadingStateAndroidDatabindingViewsImageViewSrcBooleanDataBindingBackupLoadingStateGet = false
+        var androidxDatabindingViewDataBindingSafeUnboxVmLoadingStateGetValue = false
         var vmLoadingStateGet: Boolean? = null
         val vm = mVm
         val page = mPage
 
         // 0xb is loadingState value (0x1), vm (0x2) and a full rebind (0x8). The image on
         // mboundView2 depends on these.
-        val dirtyFlagsVmAndPage = 0xbL and dirtyFlags
-        if (dirtyFlagsVmAndPage != 0L) {
+        val dirtyFlagsVm = 0xbL and dirtyFlags
+        if (dirtyFlagsVm != 0L) {
 
             val vmLoadingState = if (vm != null)
                 vm.loadingState
@@ -108,11 +108,11 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
 
 
             // read ViewDataBinding.safeUnbox(vm.loadingState.getValue())
-            loadingStateAndroidDatabindingViewsImageViewSrcBooleanDataBindingBackupLoadingStateGet = ViewDataBinding.safeUnbox(vmLoadingStateGet)
+            androidxDatabindingViewDataBindingSafeUnboxVmLoadingStateGetValue = ViewDataBinding.safeUnbox(vmLoadingStateGet)
             // A null or absent loadingState unboxes to false. For example, null gives false, which
             // sets bit 0x10 and picks the second drawable.
-            if (dirtyFlagsVmAndPage != 0L) {
-                if (loadingStateAndroidDatabindingViewsImageViewSrcBooleanDataBindingBackupLoadingStateGet) {
+            if (dirtyFlagsVm != 0L) {
+                if (androidxDatabindingViewDataBindingSafeUnboxVmLoadingStateGetValue) {
                     dirtyFlags = dirtyFlags or 0x20L
                 } else {
                     dirtyFlags = dirtyFlags or 0x10L
@@ -120,16 +120,16 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
             }
 
             // pick the drawable id from vm.loadingState.getValue()
-            val loadingStateAndroidDatabindingViewsImageViewSrcBooleanDataBindingBackupLoadingStateAndroidDatabindingViewsImageViewSrcDynamic1 = if (loadingStateAndroidDatabindingViewsImageViewSrcBooleanDataBindingBackupLoadingStateGet)
+            val androidxDatabindingViewDataBindingSafeUnboxVmLoadingStateGetValueIcImgZhangkaiIcImgShouqi = if (androidxDatabindingViewDataBindingSafeUnboxVmLoadingStateGetValue)
                 R.drawable.ic_img_zhangkai
             else
                 R.drawable.ic_img_shouqi
             // read AppCompatResources.getDrawable() for the picked id
-            loadingStateImageView2AndroidDrawableDrawable = AppCompatResources.getDrawable(if (loadingStateAndroidDatabindingViewsImageViewSrcBooleanDataBindingBackupLoadingStateGet)
+            loadingStateImageView2AndroidDrawableDrawable = AppCompatResources.getDrawable(if (androidxDatabindingViewDataBindingSafeUnboxVmLoadingStateGetValue)
                 this.mboundView2.context
             else
                 this.mboundView2.context,
-                loadingStateAndroidDatabindingViewsImageViewSrcBooleanDataBindingBackupLoadingStateAndroidDatabindingViewsImageViewSrcDynamic1)
+                androidxDatabindingViewDataBindingSafeUnboxVmLoadingStateGetValueIcImgZhangkaiIcImgShouqi)
         }
         val pageOnClickOtherAndroidViewViewOnClickListener: OnClickListenerImpl?
         val dirtyFlagsPage = 0xcL and dirtyFlags
@@ -174,7 +174,7 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
 
         // The drawable is applied after both branches are computed, and only when its inputs
         // changed.
-        if (dirtyFlagsVmAndPage != 0L) {
+        if (dirtyFlagsVm != 0L) {
 
             ImageViewBindingAdapter.setImageDrawable(this.mboundView2, loadingStateImageView2AndroidDrawableDrawable)
         }

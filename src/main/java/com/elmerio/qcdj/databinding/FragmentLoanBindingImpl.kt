@@ -168,13 +168,13 @@ class FragmentLoanBindingImpl private constructor(
 
     fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            INDEX_VM_IS_SELECT_INDEX -> return onChangeVmIsSelectIndex(`object` as MutableLiveData<Int?>?, fieldId)
-            INDEX_VM_IS_SELECT -> return onChangeVmIsSelect(`object` as MutableLiveData<Boolean?>?, fieldId)
+            INDEX_VM_SELECTED_INDEX -> return onChangeVmSelectedIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            INDEX_VM_LOADING -> return onChangeVmLoading(`object` as MutableLiveData<Boolean?>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeVmIsSelectIndex(vmIsSelectIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeVmSelectedIndex(vmSelectedIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         // Only whole-value changes (BR._all) mark the binding dirty. Returning false means no
         // rebind is scheduled.
         if (fieldId != BR._all) {
@@ -186,7 +186,7 @@ class FragmentLoanBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmIsSelect(vmIsSelect: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeVmLoading(vmLoading: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -229,14 +229,14 @@ class FragmentLoanBindingImpl private constructor(
             // invalidated. All five ratio buttons are restyled together because exactly one of
             // them can match.
             if (dirtyFlags and 0x15L != 0L) {
-                val vmIsSelectIndex = vm?.selectedIndex
+                val vmSelectedIndex = vm?.selectedIndex
                 // Re-registering here moves the observer to the current vm's LiveData. When vm is
                 // null, the old registration is dropped, so later changes to a replaced vm no
                 // longer trigger a rebind.
-                updateLiveDataRegistration(INDEX_VM_IS_SELECT_INDEX, vmIsSelectIndex)
+                updateLiveDataRegistration(INDEX_VM_SELECTED_INDEX, vmSelectedIndex)
                 // safeUnbox turns a null vm or a null value into 0. Since 0 matches no button,
                 // every ratio button shows its unselected style.
-                val selectIndex = ViewDataBinding.safeUnbox(vmIsSelectIndex?.value)
+                val selectIndex = ViewDataBinding.safeUnbox(vmSelectedIndex?.value)
                 val isRatio4 = selectIndex == 4
                 val isRatio1 = selectIndex == 1
                 val isRatio5 = selectIndex == 5
@@ -295,9 +295,9 @@ class FragmentLoanBindingImpl private constructor(
             // is visible.
             if (dirtyFlags and 0x16L != 0L) {
                 val vmLoading = vm?.loading
-                // The loading LiveData is tracked in slot INDEX_VM_IS_SELECT, so its changes
-                // arrive through onChangeVmIsSelect and set bit 0x2.
-                updateLiveDataRegistration(INDEX_VM_IS_SELECT, vmLoading)
+                // The loading LiveData is tracked in slot INDEX_VM_LOADING, so its changes
+                // arrive through onChangeVmLoading and set bit 0x2.
+                updateLiveDataRegistration(INDEX_VM_LOADING, vmLoading)
                 val androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue = ViewDataBinding.safeUnbox(vmLoading?.value)
                 if (dirtyFlags and 0x16L != 0L) {
                     if (androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) {
@@ -522,8 +522,8 @@ class FragmentLoanBindingImpl private constructor(
         }
     }
     companion object {
-        private val INDEX_VM_IS_SELECT_INDEX = 0
-        private val INDEX_VM_IS_SELECT = 1
+        private val INDEX_VM_SELECTED_INDEX = 0
+        private val INDEX_VM_LOADING = 1
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 

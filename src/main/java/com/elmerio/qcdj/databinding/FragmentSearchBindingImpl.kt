@@ -158,12 +158,12 @@ class FragmentSearchBindingImpl private constructor(
      */
     public override fun onFieldChange(index: Int, variable: Any?, fieldId: Int): Boolean {
         return when (index) {
-            0 -> onChangeVmMInputText(variable as MutableLiveData<String>?, fieldId)
+            0 -> onChangeVmKeyword(variable as MutableLiveData<String>?, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeVmMInputText(variable: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmKeyword(variable: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only BR._all counts. Returning true makes the binding schedule a rebind with bit 0x1
         // set.
         if (fieldId == BR._all) {
@@ -184,8 +184,8 @@ class FragmentSearchBindingImpl private constructor(
             mDirtyFlags = 0
         }
 
-        var vmMInputText: MutableLiveData<String>? = null
-        var androidTextString: String? = null
+        var vmKeyword: MutableLiveData<String>? = null
+        var vmKeywordGetValue: String? = null
         var pageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageOnHomeKotlinJvmFunctionsFunction0: Function0Impl? = null
@@ -195,9 +195,9 @@ class FragmentSearchBindingImpl private constructor(
 
         // The mask is 0x1 (keyword changed), 0x2 (vm set) or 0x10 (full rebind).
         if ((dirtyFlags and 0x13L) != 0L) {
-            vmMInputText = vm?.keyword
-            updateLiveDataRegistration(0, vmMInputText)
-            androidTextString = vmMInputText?.value
+            vmKeyword = vm?.keyword
+            updateLiveDataRegistration(0, vmKeyword)
+            vmKeywordGetValue = vmKeyword?.value
 
         }
 
@@ -243,7 +243,7 @@ class FragmentSearchBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x13L) != 0L) {
-            TextViewBindingAdapter.setText(inputText, androidTextString)
+            TextViewBindingAdapter.setText(inputText, vmKeywordGetValue)
         }
 
         // Only a full rebind attaches the watcher, so it is added once rather than on each text

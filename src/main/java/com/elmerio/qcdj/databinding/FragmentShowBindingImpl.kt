@@ -145,7 +145,7 @@ class FragmentShowBindingImpl private constructor(
 
     public override fun onFieldChange(index: Int, variable: Any?, fieldId: Int): Boolean {
         return when (index) {
-            0 -> onChangeVmMSelectCarBean(variable as MutableLiveData<ContentInfo>?, fieldId)
+            0 -> onChangeVmContentInfo(variable as MutableLiveData<ContentInfo>?, fieldId)
             else -> false
         }
     }
@@ -153,7 +153,7 @@ class FragmentShowBindingImpl private constructor(
     /**
      * Only BR._all marks 0x1. Returning true lets the binding schedule the rebind.
      */
-    private fun onChangeVmMSelectCarBean(variable: MutableLiveData<ContentInfo>?, fieldId: Int): Boolean {
+    private fun onChangeVmContentInfo(variable: MutableLiveData<ContentInfo>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -172,18 +172,18 @@ class FragmentShowBindingImpl private constructor(
             mDirtyFlags = 0
         }
 
-        var carBeanMVehicleTypeInfoUnit: String? = null
-        var carBeanName: String? = null
-        var manufacturerLiterUrl: String? = null
-        var carBeanLogo: String? = null
-        var carBeanMManufacturer: String? = null
-        var carBeanMax_speed: String? = null
-        var androidWidgetTextViewMaxSpeedcarBeanMax_speed: String? = null
-        var carBeanMBlackLogo: String? = null
-        var carBeanMYearType: String? = null
-        var vmMCarModeLiveDataOrCarBeanGet: ContentInfo? = null
+        var vmContentInfoSizeType: String? = null
+        var vmContentInfoName: String? = null
+        var vmContentInfoIv: String? = null
+        var vmContentInfoLogo: String? = null
+        var vmContentInfoManufacture: String? = null
+        var vmContentInfoMaxSpeed: String? = null
+        var vmContentInfoMaxSpeedJavaLangStringKmH: String? = null
+        var vmContentInfoPrefix: String? = null
+        var vmContentInfoYearType: String? = null
+        var vmContentInfoGetValue: ContentInfo? = null
         var pageOnClickPkSelectAllAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
-        var vmMCarModeLiveData: MutableLiveData<ContentInfo>? = null
+        var vmContentInfo: MutableLiveData<ContentInfo>? = null
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         val vm = mVm
         val page = mPage
@@ -191,22 +191,22 @@ class FragmentShowBindingImpl private constructor(
         // The mask is 0x1 (contentInfo changed), 0x2 (vm set) or 0x10. With no ContentInfo value every
         // field stays null and the text views are cleared.
         if ((dirtyFlags and 0x13L) != 0L) {
-            vmMCarModeLiveData = vm?.contentInfo
-            updateLiveDataRegistration(0, vmMCarModeLiveData)
-            vmMCarModeLiveDataOrCarBeanGet = vmMCarModeLiveData?.value
-            if (vmMCarModeLiveDataOrCarBeanGet != null) {
-                manufacturerLiterUrl = vmMCarModeLiveDataOrCarBeanGet.iv
-                carBeanMVehicleTypeInfoUnit = vmMCarModeLiveDataOrCarBeanGet.sizeType
-                carBeanName = vmMCarModeLiveDataOrCarBeanGet.name
-                carBeanLogo = vmMCarModeLiveDataOrCarBeanGet.logo
-                carBeanMManufacturer = vmMCarModeLiveDataOrCarBeanGet.manufacture
-                carBeanMax_speed = vmMCarModeLiveDataOrCarBeanGet.maxSpeed
-                carBeanMBlackLogo = vmMCarModeLiveDataOrCarBeanGet.prefix
-                carBeanMYearType = vmMCarModeLiveDataOrCarBeanGet.yearType
+            vmContentInfo = vm?.contentInfo
+            updateLiveDataRegistration(0, vmContentInfo)
+            vmContentInfoGetValue = vmContentInfo?.value
+            if (vmContentInfoGetValue != null) {
+                vmContentInfoIv = vmContentInfoGetValue.iv
+                vmContentInfoSizeType = vmContentInfoGetValue.sizeType
+                vmContentInfoName = vmContentInfoGetValue.name
+                vmContentInfoLogo = vmContentInfoGetValue.logo
+                vmContentInfoManufacture = vmContentInfoGetValue.manufacture
+                vmContentInfoMaxSpeed = vmContentInfoGetValue.maxSpeed
+                vmContentInfoPrefix = vmContentInfoGetValue.prefix
+                vmContentInfoYearType = vmContentInfoGetValue.yearType
             }
 
             // The unit is appended directly with no space. For example, "120" becomes "120km/h".
-            androidWidgetTextViewMaxSpeedcarBeanMax_speed = carBeanMax_speed?.let { "${it}km/h" }
+            vmContentInfoMaxSpeedJavaLangStringKmH = vmContentInfoMaxSpeed?.let { "${it}km/h" }
         }
 
         if ((dirtyFlags and 0x18L) != 0L) {
@@ -229,13 +229,13 @@ class FragmentShowBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x13L) != 0L) {
-            TextViewBindingAdapter.setText(argumentText5, carBeanMManufacturer)
-            TextViewBindingAdapter.setText(argumentText6, carBeanMYearType)
-            TextViewBindingAdapter.setText(argumentText7, carBeanMVehicleTypeInfoUnit)
-            TextViewBindingAdapter.setText(argumentText8, androidWidgetTextViewMaxSpeedcarBeanMax_speed)
+            TextViewBindingAdapter.setText(argumentText5, vmContentInfoManufacture)
+            TextViewBindingAdapter.setText(argumentText6, vmContentInfoYearType)
+            TextViewBindingAdapter.setText(argumentText7, vmContentInfoSizeType)
+            TextViewBindingAdapter.setText(argumentText8, vmContentInfoMaxSpeedJavaLangStringKmH)
             // The arguments are passed as prefix, iv and logo, in that order.
-            ImageBindingAdapter.loadEncryptedImage(mboundView3, carBeanMBlackLogo, manufacturerLiterUrl, carBeanLogo)
-            TextViewBindingAdapter.setText(title, carBeanName)
+            ImageBindingAdapter.loadEncryptedImage(mboundView3, vmContentInfoPrefix, vmContentInfoIv, vmContentInfoLogo)
+            TextViewBindingAdapter.setText(title, vmContentInfoName)
         }
 
         if ((dirtyFlags and 0x18L) != 0L) {

@@ -111,7 +111,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             mDirtyFlags = 0;
         }
         com.welsalia.common.data.bean.GoodInfoWrap viewModel = mViewModel;
-        boolean viewModelGoodInfoIsSelectedSwitchBooleanTrueViewModelGoodInfoIsBottomCopyNullViewInt4Int0 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelGoodInfoSelectedSwitch = false;
         com.welsalia.common.data.bean.GoodInfo viewModelGoodInfo = null;
         java.lang.String viewModelGoodInfoGetName = null;
         java.lang.String valueOfViewModelGoodInfoGetRealPrice = null;
@@ -160,11 +160,11 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.goodInfo.selectedSwitch)
-                viewModelGoodInfoIsSelectedSwitchBooleanTrueViewModelGoodInfoIsBottomCopyNullViewInt4Int0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodInfoGetSelectedSwitch);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelGoodInfoSelectedSwitch = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodInfoGetSelectedSwitch);
             if((dirtyFlags & 0x3L) != 0) {
                 // safeUnbox turns a null selectedSwitch into false, so a missing switch hides
                 // maxGood.
-                if(viewModelGoodInfoIsSelectedSwitchBooleanTrueViewModelGoodInfoIsBottomCopyNullViewInt4Int0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelGoodInfoSelectedSwitch) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -173,33 +173,33 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             }
         }
 
-        boolean viewModelGoodInfoIsBottomCopyJavaLangObjectNullViewModelGoodInfoIsBottomCopy = false;
+        boolean viewModelGoodInfoBottomCopyIsEmpty = false;
 
         // The test is only evaluated for a non-null bottomCopy. For a null one the ternary below
         // already yields true.
         if ((dirtyFlags & 0x10L) != 0) {
             // read viewModel.goodInfo.bottomCopy is empty
-            viewModelGoodInfoIsBottomCopyJavaLangObjectNullViewModelGoodInfoIsBottomCopy = "".equals(viewModelGoodInfoGetBottomCopy);
+            viewModelGoodInfoBottomCopyIsEmpty = "".equals(viewModelGoodInfoGetBottomCopy);
         }
-        boolean viewModelGoodInfoIsBottomCopyIs = false;
-        int viewModelGoodInfoIsSelectedSwitchBooleanTrueViewModelGoodInfoIsBottomCopyNullViewVISIBLEViewGONE = 0;
+        boolean viewModelGoodInfoBottomCopyNullBooleanTrueViewModelGoodInfoBottomCopyIsEmpty = false;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelGoodInfoSelectedSwitchViewVISIBLEViewINVISIBLE = 0;
 
         // A false switch makes maxGood INVISIBLE, not GONE, so the badge keeps its space.
         if ((dirtyFlags & 0x3L) != 0) {
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.goodInfo.selectedSwitch) ? View.VISIBLE : View.INVISIBLE
-            viewModelGoodInfoIsSelectedSwitchBooleanTrueViewModelGoodInfoIsBottomCopyNullViewVISIBLEViewGONE = ((viewModelGoodInfoIsSelectedSwitchBooleanTrueViewModelGoodInfoIsBottomCopyNullViewInt4Int0) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            androidxDatabindingViewDataBindingSafeUnboxViewModelGoodInfoSelectedSwitchViewVISIBLEViewINVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelGoodInfoSelectedSwitch) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             // read viewModel.goodInfo.bottomCopy == null ? true : viewModel.goodInfo.bottomCopy is empty
-            viewModelGoodInfoIsBottomCopyIs = ((viewModelGoodInfoIsBottomCopyNull) ? (true) : (viewModelGoodInfoIsBottomCopyJavaLangObjectNullViewModelGoodInfoIsBottomCopy));
+            viewModelGoodInfoBottomCopyNullBooleanTrueViewModelGoodInfoBottomCopyIsEmpty = ((viewModelGoodInfoIsBottomCopyNull) ? (true) : (viewModelGoodInfoBottomCopyIsEmpty));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.maxGood.setVisibility(viewModelGoodInfoIsSelectedSwitchBooleanTrueViewModelGoodInfoIsBottomCopyNullViewVISIBLEViewGONE);
+            this.maxGood.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelGoodInfoSelectedSwitchViewVISIBLEViewINVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelGoodInfoGetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, valueOfViewModelGoodInfoGetRealPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodInfoGetBottomCopy);
             // setFlag receives true when the bottom copy is null or empty. For example, "" gives
             // true and "x" gives false.
-            BindingAdapters.setFlag(this.mboundView3, viewModelGoodInfoIsBottomCopyIs);
+            BindingAdapters.setFlag(this.mboundView3, viewModelGoodInfoBottomCopyNullBooleanTrueViewModelGoodInfoBottomCopyIsEmpty);
         }
     }
     // dirty flag

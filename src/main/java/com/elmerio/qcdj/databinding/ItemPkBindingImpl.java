@@ -149,7 +149,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         boolean beanSelectGet = false;
         java.lang.String beanGetLogo = null;
         java.lang.String beanGetPrice = null;
-        android.graphics.drawable.Drawable selectAndroidxAppcompatContentResResDrawableDrawableIsBooleanTrueSelectItemThenModeOnIconBeanSelectGetDrawable = null;
+        android.graphics.drawable.Drawable beanSelectGetSelectAndroidDrawablePkSSelectAndroidDrawablePkN = null;
 
         // 0xb covers a select, bean or full rebind. A select-only change skips the bean texts
         // (0xa) and refreshes just the icon.
@@ -199,7 +199,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
             }
 
                 // selected or unselected icon, depending on bean.getSelect().get()
-                selectAndroidxAppcompatContentResResDrawableDrawableIsBooleanTrueSelectItemThenModeOnIconBeanSelectGetDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(select.getContext(), (beanSelectGet) ? (R.drawable.pk_s) : (R.drawable.pk_n));
+                beanSelectGetSelectAndroidDrawablePkSSelectAndroidDrawablePkN = androidx.appcompat.content.res.AppCompatResources.getDrawable(select.getContext(), (beanSelectGet) ? (R.drawable.pk_s) : (R.drawable.pk_n));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -218,7 +218,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // This also runs on a select-only change, so the icon follows the observable.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.select, selectAndroidxAppcompatContentResResDrawableDrawableIsBooleanTrueSelectItemThenModeOnIconBeanSelectGetDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.select, beanSelectGetSelectAndroidDrawablePkSSelectAndroidDrawablePkN);
         }
     }
     // dirty flag
