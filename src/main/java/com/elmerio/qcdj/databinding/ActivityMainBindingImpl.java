@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elmerio.qcdj.BR;
 import com.elmerio.qcdj.R;
 
 /**
@@ -60,10 +61,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.elmerio.qcdj.module.activity.MainVm) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.page == variableId) {
       setPage((com.elmerio.qcdj.module.activity.MainActivity) variable);
     }
     else {
@@ -78,7 +79,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -88,7 +89,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.IntentExtras
 import com.lzj.sidebar.SideBarLayout
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.data.bean.CarBean
 import com.elmerio.qcdj.module.all.AllFragment
 import com.elmerio.qcdj.module.all.AllVm
@@ -78,13 +79,13 @@ class FragmentAllBindingImpl : FragmentAllBinding {
     
     override fun setVariable(variableId: Int, variable: Any?) : Boolean {
         when(variableId) {
-            20 -> {
+            BR.vm -> {
                 setVm(variable as AllVm?)
             }
-            12 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
-            13 -> {
+            BR.page -> {
                 setPage(variable as AllFragment?)
             }
             else -> return false
@@ -103,7 +104,7 @@ class FragmentAllBindingImpl : FragmentAllBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

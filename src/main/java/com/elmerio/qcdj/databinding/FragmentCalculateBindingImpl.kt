@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentExtras
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.calculate.CalculateFragment
 import com.elmerio.qcdj.module.calculate.CalculateViewModel
@@ -71,10 +72,10 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
     
     override fun setVariable(variableId: Int, variable: Any?) : Boolean {
         when(variableId) {
-            20 -> {
+            BR.vm -> {
                 setVm(variable as CalculateViewModel?)
             }
-            13 -> {
+            BR.page -> {
                 setPage(variable as CalculateFragment?)
             }
             else -> return false
@@ -87,7 +88,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(page: CalculateFragment?) {
@@ -95,7 +96,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -113,7 +114,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding {
      */
     private fun onChangeVmOTabIndex(vmOTabIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

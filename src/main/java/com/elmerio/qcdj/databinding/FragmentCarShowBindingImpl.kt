@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.car_show.CarShowFragment
 import com.elmerio.qcdj.module.car_show.CarShowVm
@@ -47,11 +48,11 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackClickListener
         var variableSet = true
         // The ids must match the generated BR constants: 20 is vm, 12 is onclickAdd, 13 is page.
         // Any other id returns false so the caller can report an unknown variable.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as CarShowVm?)
-        } else if (12 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as CarShowFragment?)
         } else {
             variableSet = false
@@ -66,7 +67,7 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -83,7 +84,7 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -220,7 +221,7 @@ class FragmentCarShowBindingImpl : FragmentCarShowBinding, CallbackClickListener
 
     private fun onChangeVmLabel(vmLabel: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

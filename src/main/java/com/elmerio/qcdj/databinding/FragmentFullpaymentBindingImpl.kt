@@ -18,6 +18,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.common.util.FeatureSwitch
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.calculate.fullpayment.CarTypeDialogConfig
 import com.elmerio.qcdj.module.calculate.fullpayment.FullPayMentFragment
@@ -46,9 +47,9 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // 20 is vm and 13 is page. Any other id is reported as not set.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as FullPayMentViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as FullPayMentFragment?)
         } else {
             variableSet = false
@@ -61,7 +62,7 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -70,7 +71,7 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -247,7 +248,7 @@ class FragmentFullpaymentBindingImpl : FragmentFullpaymentBinding {
 
     private fun onChangeVmLoadingState(vmLoadingState: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.data.bean.ResultBean
 import com.elmerio.qcdj.module.home.CityDialogConfigurer
 import com.elmerio.qcdj.module.home.HomeFragment
@@ -65,8 +66,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setVm(variable as HomeVm?)
-            13 -> setPage(variable as HomeFragment?)
+            BR.vm -> setVm(variable as HomeVm?)
+            BR.page -> setPage(variable as HomeFragment?)
             else -> return false
         }
         return true
@@ -77,7 +78,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -86,13 +87,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun onFieldChange(localFieldId: Int, `object_`: Any?, fieldId: Int): Boolean {
         // Only field id 0 (the LiveData value itself) marks the bit of its local field.
-        if (fieldId != 0 || localFieldId !in 0..2) return false
+        if (fieldId != BR._all || localFieldId !in 0..2) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or (1L shl localFieldId)
         }

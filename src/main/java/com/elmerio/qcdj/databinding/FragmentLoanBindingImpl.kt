@@ -135,9 +135,9 @@ class FragmentLoanBindingImpl private constructor(
         var variableSet = true
         // The ids 20 and 13 are the BR ids that the notifyPropertyChanged calls below use for vm
         // and page. Any other id is rejected by returning false.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as LoanViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as LoanFragment?)
         } else {
             variableSet = false
@@ -151,7 +151,7 @@ class FragmentLoanBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -160,7 +160,7 @@ class FragmentLoanBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

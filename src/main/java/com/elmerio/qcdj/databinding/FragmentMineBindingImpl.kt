@@ -22,6 +22,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.mine.MineFragment
 import com.elmerio.qcdj.module.mine.MineVm
@@ -188,9 +189,9 @@ class FragmentMineBindingImpl private constructor(
         var variableSet: Boolean = true
         // Ids 20 and 13 are the generated binding ids for vm and page. Any other id returns false
         // so that the caller can tell the variable was not handled.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as MineVm?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
             variableSet = false
@@ -210,7 +211,7 @@ class FragmentMineBindingImpl private constructor(
         }
         // Notification and rebinding happen outside the lock, so listeners never run while this
         // object is held.
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 import com.bin.david.form.core.SmartTable
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.pk.PkFragment
 import com.elmerio.qcdj.module.pk.PkVm
@@ -89,11 +90,11 @@ class FragmentPkBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
         // Ids 20, 12 and 13 are vm, onclickAdd and page. Only page marks the binding dirty.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PkVm?)
-        } else if (12 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as android.view.View.OnClickListener?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as PkFragment?)
         } else {
             variableSet = false
@@ -122,7 +123,7 @@ class FragmentPkBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setVm(vm: PkVm?) {

@@ -80,7 +80,7 @@ class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -97,7 +97,7 @@ class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -107,9 +107,9 @@ class FragmentSearchBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            20 -> setVm(value as SearchVm?)
-            12 -> setOnclickAdd(value as View.OnClickListener?)
-            13 -> setPage(value as SearchFragment?)
+            BR.vm -> setVm(value as SearchVm?)
+            BR.onclickAdd -> setOnclickAdd(value as View.OnClickListener?)
+            BR.page -> setPage(value as SearchFragment?)
             else -> return false
         }
         return true

@@ -76,7 +76,7 @@ class FragmentShowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -92,15 +92,15 @@ class FragmentShowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            20 -> setVm(value as ShowVm?)
-            12 -> setOnclickAdd(value as View.OnClickListener?)
-            13 -> setPage(value as ShowFragment?)
+            BR.vm -> setVm(value as ShowVm?)
+            BR.onclickAdd -> setOnclickAdd(value as View.OnClickListener?)
+            BR.page -> setPage(value as ShowFragment?)
             else -> return false
         }
         return true

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elmerio.qcdj.BR;
 import com.elmerio.qcdj.R;
 
 /**
@@ -69,10 +70,10 @@ public class ItemAllAdBindingImpl extends ItemAllAdBinding {
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.elmerio.qcdj.data.bean.Content) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.onItemClick == variableId) {
       setOnItemClick((android.view.View.OnClickListener) variable);
     }
     else {

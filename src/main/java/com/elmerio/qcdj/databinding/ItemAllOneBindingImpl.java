@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elmerio.qcdj.BR;
+
 /**
  * Binds car fields from the bean and a shared click listener; dirty bits 0x1 bean, 0x2 listener,
  * 0x4 full refresh.
@@ -78,10 +80,10 @@ public class ItemAllOneBindingImpl extends ItemAllOneBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.elmerio.qcdj.data.bean.Content) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.onItemClick == variableId) {
       setOnItemClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -97,7 +99,7 @@ public class ItemAllOneBindingImpl extends ItemAllOneBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
   @Override
@@ -106,7 +108,7 @@ public class ItemAllOneBindingImpl extends ItemAllOneBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.onItemClick);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elmerio.qcdj.BR;
+
 import adapter.BindingAdapters;
 import app.binding.ImageBindingAdapter;
 
@@ -76,10 +78,10 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.elmerio.qcdj.data.bean.Content) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class ItemCarShowBindingImpl extends ItemCarShowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.data.bean.ItemHomeBean
 
 import adapter.BindingAdapters
@@ -52,7 +53,7 @@ class ItemHomeBindingImpl(sDefaultComponent: DataBindingComponent?, view: View) 
      * Variable id 1 is the bean. Any other id is declined by returning false so the caller can try
      * elsewhere.
      */
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = if (1 == variableId) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = if (BR.bean == variableId) {
         setBean(variable as ItemHomeBean?)
         true
     } else {
@@ -70,7 +71,7 @@ class ItemHomeBindingImpl(sDefaultComponent: DataBindingComponent?, view: View) 
             // the touch listener.
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elmerio.qcdj.BR;
 import com.elmerio.qcdj.R;
 
 import adapter.BindingAdapters;
@@ -79,10 +80,10 @@ public class ItemPkBindingImpl extends ItemPkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.elmerio.qcdj.data.bean.ContentInfo) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
     private boolean onChangeBeanSelect(androidx.databinding.ObservableBoolean BeanSelect, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, sets 0x1. That rereads select but
         // leaves the bean texts alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elmerio.qcdj.BR;
+
 import adapter.BindingAdapters;
 
 /**
@@ -61,10 +63,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.elmerio.qcdj.data.bean.Content) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.onItemClick == variableId) {
       setOnItemClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -79,7 +81,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -89,7 +91,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.onItemClick);
     super.requestRebind();
   }
 

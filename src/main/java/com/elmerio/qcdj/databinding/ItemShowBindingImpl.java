@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elmerio.qcdj.BR;
+
 import adapter.BindingAdapters;
 
 /**
@@ -65,10 +67,10 @@ public class ItemShowBindingImpl extends ItemShowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       setBean((com.elmerio.qcdj.data.bean.ContentInfo) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.onItemClick == variableId) {
       setOnItemClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -83,7 +85,7 @@ public class ItemShowBindingImpl extends ItemShowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -93,7 +95,7 @@ public class ItemShowBindingImpl extends ItemShowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.onItemClick);
     super.requestRebind();
   }
 

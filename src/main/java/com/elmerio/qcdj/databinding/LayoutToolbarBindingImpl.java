@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elmerio.qcdj.BR;
+
 import adapter.BindingAdapters;
 
 /**
@@ -72,16 +74,16 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         boolean variableSet = true;
             // Variable ids 4, 10, 16 and 15 match the property ids notified by the setters; any
             // other id returns false.
-            if (4 == variableId) {
+            if (BR.name == variableId) {
                 setName((String) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.onClickShowPage == variableId) {
                 setOnClickShowPage((android.view.View.OnClickListener) variable);
             }
-            else if (16 == variableId) {
+            else if (BR.time == variableId) {
                 setTime((String) variable);
             }
-            else if (15 == variableId) {
+            else if (BR.show == variableId) {
                 setShow((Boolean) variable);
             }
             else {
@@ -100,7 +102,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickShowPage);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
 
