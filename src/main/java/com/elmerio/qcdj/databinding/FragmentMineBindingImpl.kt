@@ -2,6 +2,7 @@ package com.elmerio.qcdj.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -260,8 +261,7 @@ class FragmentMineBindingImpl private constructor(
                 IntentExtras(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val context = value.requireContext()
-                // The literal "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
                 ToastHelper.show(value, "已复制邮箱地址")
             }
