@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.IntentExtras
 import com.lzj.sidebar.SideBarLayout
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.data.bean.CarBean
 import com.elmerio.qcdj.module.all.AllFragment
 import com.elmerio.qcdj.module.all.AllVm
@@ -78,13 +79,13 @@ class FragmentAllBindingImpl : FragmentAllBinding {
     
     override fun setVariable(variableId: Int, variable: Any?) : Boolean {
         when(variableId) {
-            20 -> {
+            BR.vm -> {
                 setVm(variable as AllVm?)
             }
-            12 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
-            13 -> {
+            BR.page -> {
                 setPage(variable as AllFragment?)
             }
             else -> return false
@@ -92,18 +93,18 @@ class FragmentAllBindingImpl : FragmentAllBinding {
         return true
     }
 
-    override fun setVm(Vm: AllVm?) {
-        this.mVm = Vm
+    override fun setVm(vm: AllVm?) {
+        this.mVm = vm
     }
-    override fun setOnclickAdd(OnclickAdd: View.OnClickListener?) {
-        this.mOnclickAdd = OnclickAdd
+    override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
+        this.mOnclickAdd = onclickAdd
     }
-    override fun setPage(Page: AllFragment?) {
-        this.mPage = Page
+    override fun setPage(page: AllFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -119,9 +120,9 @@ class FragmentAllBindingImpl : FragmentAllBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var PageOnGuideKotlinJvmFunctionsFunction0: Function0Impl? = null
-        var PageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        val Page = mPage
+        var pageOnGuideKotlinJvmFunctionsFunction0: Function0Impl? = null
+        var pageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        val page = mPage
 
         // Only a page change (0x4) or full invalidation (0x8) rebuilds the handlers; with a null
         // page they stay null and the three views receive null callbacks.
@@ -129,21 +130,19 @@ class FragmentAllBindingImpl : FragmentAllBinding {
 
 
 
-                if (Page != null) {
+                if (page != null) {
                     // read page::onGuide()
-                    val pageGuideKotlinJvmFunctionsFunction0 = mPageOnGuideKotlinJvmFunctionsFunction0
-                        ?: Function0Impl().also { mPageOnGuideKotlinJvmFunctionsFunction0 = it }
-                    PageOnGuideKotlinJvmFunctionsFunction0 = pageGuideKotlinJvmFunctionsFunction0.setValue(Page)
+                    pageOnGuideKotlinJvmFunctionsFunction0 = (mPageOnGuideKotlinJvmFunctionsFunction0
+                        ?: Function0Impl().also { mPageOnGuideKotlinJvmFunctionsFunction0 = it }).setValue(page)
                     // read page::onClickSearch(view)
-                    val pageOnClickSearchAndroidViewViewOnClickListener = mPageOnClickSearchAndroidViewViewOnClickListener
-                        ?: OnClickListenerImpl().also { mPageOnClickSearchAndroidViewViewOnClickListener = it }
-                    PageOnClickSearchAndroidViewViewOnClickListener = pageOnClickSearchAndroidViewViewOnClickListener.setValue(Page)
+                    pageOnClickSearchAndroidViewViewOnClickListener = (mPageOnClickSearchAndroidViewViewOnClickListener
+                        ?: OnClickListenerImpl().also { mPageOnClickSearchAndroidViewViewOnClickListener = it }).setValue(page)
                 }
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            BindingAdapters.setClickListener(this.icMine, PageOnClickSearchAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClickFunction(this.mboundView1, PageOnGuideKotlinJvmFunctionsFunction0)
-            BindingAdapters.setClickListener(this.title, PageOnClickSearchAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(this.icMine, pageOnClickSearchAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClickFunction(this.mboundView1, pageOnGuideKotlinJvmFunctionsFunction0)
+            BindingAdapters.setClickListener(this.title, pageOnClickSearchAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

@@ -135,9 +135,9 @@ class FragmentLoanBindingImpl private constructor(
         var variableSet = true
         // The ids 20 and 13 are the BR ids that the notifyPropertyChanged calls below use for vm
         // and page. Any other id is rejected by returning false.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as LoanViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as LoanFragment?)
         } else {
             variableSet = false
@@ -146,21 +146,21 @@ class FragmentLoanBindingImpl private constructor(
     }
 
     override
-    fun setVm(Vm: LoanViewModel?) {
-        this.mVm = Vm
+    fun setVm(vm: LoanViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
-    override fun setPage(Page: LoanFragment?) {
-        this.mPage = Page
+    override fun setPage(page: LoanFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -168,13 +168,13 @@ class FragmentLoanBindingImpl private constructor(
 
     fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            INDEX_VM_IS_SELECT_INDEX -> return onChangeVmIsSelectIndex(`object` as MutableLiveData<Int?>?, fieldId)
-            INDEX_VM_IS_SELECT -> return onChangeVmIsSelect(`object` as MutableLiveData<Boolean?>?, fieldId)
+            INDEX_VM_SELECTED_INDEX -> return onChangeVmSelectedIndex(`object` as MutableLiveData<Int?>?, fieldId)
+            INDEX_VM_LOADING -> return onChangeVmLoading(`object` as MutableLiveData<Boolean?>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeVmIsSelectIndex(VmIsSelectIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeVmSelectedIndex(vmSelectedIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         // Only whole-value changes (BR._all) mark the binding dirty. Returning false means no
         // rebind is scheduled.
         if (fieldId != BR._all) {
@@ -186,7 +186,7 @@ class FragmentLoanBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmIsSelect(VmIsSelect: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeVmLoading(vmLoading: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -217,10 +217,10 @@ class FragmentLoanBindingImpl private constructor(
         var ratio5Color = 0
         var ratio5Background: Drawable? = null
         var otherCostToggleDrawable: Drawable? = null
-        var OtherCostClickListener: OnClickListenerImpl? = null
-        var RewardDialogClickListener: OnClickListenerImpl1? = null
-        var CarShapeClickListener: OnClickListenerImpl2? = null
-        var LoanTimeClickListener: OnClickListenerImpl3? = null
+        var pageOtherCostClickListener: OnClickListenerImpl? = null
+        var pageRewardDialogClickListener: OnClickListenerImpl1? = null
+        var pageCarShapeClickListener: OnClickListenerImpl2? = null
+        var pageLoanTimeClickListener: OnClickListenerImpl3? = null
         // 0x17 groups every flag that needs vm data: the index LiveData (0x1), the loading
         // LiveData (0x2), a new vm (0x4) and a full rebind (0x10). The page-only flag 0x8 skips
         // this block.
@@ -229,14 +229,14 @@ class FragmentLoanBindingImpl private constructor(
             // invalidated. All five ratio buttons are restyled together because exactly one of
             // them can match.
             if (dirtyFlags and 0x15L != 0L) {
-                val vmIsSelectIndex = vm?.selectedIndex
+                val vmSelectedIndex = vm?.selectedIndex
                 // Re-registering here moves the observer to the current vm's LiveData. When vm is
                 // null, the old registration is dropped, so later changes to a replaced vm no
                 // longer trigger a rebind.
-                updateLiveDataRegistration(INDEX_VM_IS_SELECT_INDEX, vmIsSelectIndex)
+                updateLiveDataRegistration(INDEX_VM_SELECTED_INDEX, vmSelectedIndex)
                 // safeUnbox turns a null vm or a null value into 0. Since 0 matches no button,
                 // every ratio button shows its unselected style.
-                val selectIndex = ViewDataBinding.safeUnbox(vmIsSelectIndex?.value)
+                val selectIndex = ViewDataBinding.safeUnbox(vmSelectedIndex?.value)
                 val isRatio4 = selectIndex == 4
                 val isRatio1 = selectIndex == 1
                 val isRatio5 = selectIndex == 5
@@ -295,50 +295,50 @@ class FragmentLoanBindingImpl private constructor(
             // is visible.
             if (dirtyFlags and 0x16L != 0L) {
                 val vmLoading = vm?.loading
-                // The loading LiveData is tracked in slot INDEX_VM_IS_SELECT, so its changes
-                // arrive through onChangeVmIsSelect and set bit 0x2.
-                updateLiveDataRegistration(INDEX_VM_IS_SELECT, vmLoading)
-                val VmLoading = ViewDataBinding.safeUnbox(vmLoading?.value)
+                // The loading LiveData is tracked in slot INDEX_VM_LOADING, so its changes
+                // arrive through onChangeVmLoading and set bit 0x2.
+                updateLiveDataRegistration(INDEX_VM_LOADING, vmLoading)
+                val androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue = ViewDataBinding.safeUnbox(vmLoading?.value)
                 if (dirtyFlags and 0x16L != 0L) {
-                    if (VmLoading) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) {
                         dirtyFlags = dirtyFlags or 0x1000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x800L
                     }
                 }
-                otherCostToggleDrawable = if (VmLoading) AppCompatResources.getDrawable(otherCostToggle.context, R.drawable.ic_img_zhangkai) else AppCompatResources.getDrawable(otherCostToggle.context, R.drawable.ic_img_shouqi)
+                otherCostToggleDrawable = if (androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) AppCompatResources.getDrawable(otherCostToggle.context, R.drawable.ic_img_zhangkai) else AppCompatResources.getDrawable(otherCostToggle.context, R.drawable.ic_img_shouqi)
             }
         }
         // The listeners depend only on the page. They are created once, then re-pointed at the
         // current page. With a null page they stay null, so the clicks are cleared.
         if (dirtyFlags and 0x18L != 0L) {
             if (page != null) {
-                OtherCostClickListener = otherCostClickListener
-                if (OtherCostClickListener == null) {
-                    OtherCostClickListener = OnClickListenerImpl()
-                    otherCostClickListener = OtherCostClickListener
+                pageOtherCostClickListener = otherCostClickListener
+                if (pageOtherCostClickListener == null) {
+                    pageOtherCostClickListener = OnClickListenerImpl()
+                    otherCostClickListener = pageOtherCostClickListener
                 }
                 // setValue returns null for a null page, so a listener is never left bound to a
                 // page that has been cleared.
-                OtherCostClickListener = OtherCostClickListener.setValue(page)
-                RewardDialogClickListener = rewardDialogClickListener
-                if (RewardDialogClickListener == null) {
-                    RewardDialogClickListener = OnClickListenerImpl1()
-                    rewardDialogClickListener = RewardDialogClickListener
+                pageOtherCostClickListener = pageOtherCostClickListener.setValue(page)
+                pageRewardDialogClickListener = rewardDialogClickListener
+                if (pageRewardDialogClickListener == null) {
+                    pageRewardDialogClickListener = OnClickListenerImpl1()
+                    rewardDialogClickListener = pageRewardDialogClickListener
                 }
-                RewardDialogClickListener = RewardDialogClickListener.setValue(page)
-                CarShapeClickListener = carShapeClickListener
-                if (CarShapeClickListener == null) {
-                    CarShapeClickListener = OnClickListenerImpl2()
-                    carShapeClickListener = CarShapeClickListener
+                pageRewardDialogClickListener = pageRewardDialogClickListener.setValue(page)
+                pageCarShapeClickListener = carShapeClickListener
+                if (pageCarShapeClickListener == null) {
+                    pageCarShapeClickListener = OnClickListenerImpl2()
+                    carShapeClickListener = pageCarShapeClickListener
                 }
-                CarShapeClickListener = CarShapeClickListener.setValue(page)
-                LoanTimeClickListener = loanTimeClickListener
-                if (LoanTimeClickListener == null) {
-                    LoanTimeClickListener = OnClickListenerImpl3()
-                    loanTimeClickListener = LoanTimeClickListener
+                pageCarShapeClickListener = pageCarShapeClickListener.setValue(page)
+                pageLoanTimeClickListener = loanTimeClickListener
+                if (pageLoanTimeClickListener == null) {
+                    pageLoanTimeClickListener = OnClickListenerImpl3()
+                    loanTimeClickListener = pageLoanTimeClickListener
                 }
-                LoanTimeClickListener = LoanTimeClickListener.setValue(page)
+                pageLoanTimeClickListener = pageLoanTimeClickListener.setValue(page)
             }
         }
         if (dirtyFlags and 0x15L != 0L) {
@@ -366,10 +366,10 @@ class FragmentLoanBindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(otherCostToggle, otherCostToggleDrawable)
         }
         if (dirtyFlags and 0x18L != 0L) {
-            BindingAdapters.setClickListener(otherCostToggle, OtherCostClickListener)
-            BindingAdapters.setClickListener(calculateButton, RewardDialogClickListener)
-            BindingAdapters.setClickListener(textCarName, CarShapeClickListener)
-            BindingAdapters.setClickListener(textLoanTime, LoanTimeClickListener)
+            BindingAdapters.setClickListener(otherCostToggle, pageOtherCostClickListener)
+            BindingAdapters.setClickListener(calculateButton, pageRewardDialogClickListener)
+            BindingAdapters.setClickListener(textCarName, pageCarShapeClickListener)
+            BindingAdapters.setClickListener(textLoanTime, pageLoanTimeClickListener)
         }
     }
 
@@ -522,8 +522,8 @@ class FragmentLoanBindingImpl private constructor(
         }
     }
     companion object {
-        private val INDEX_VM_IS_SELECT_INDEX = 0
-        private val INDEX_VM_IS_SELECT = 1
+        private val INDEX_VM_SELECTED_INDEX = 0
+        private val INDEX_VM_LOADING = 1
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 

@@ -2,6 +2,7 @@ package com.elmerio.qcdj.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -22,6 +23,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.mine.MineFragment
 import com.elmerio.qcdj.module.mine.MineVm
@@ -111,58 +113,52 @@ class FragmentMineBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var mPagePageOnClickUpdate: OnClickListenerImpl5? = null
-        var mPagePageOnClickPolicy: OnClickListenerImpl4? = null
-        var mPagePageOnClickBackOne: OnClickListenerImpl3? = null
-        var mPagePageOnClickAgreement: OnClickListenerImpl2? = null
-        var mPagePageOnClickFeedback: OnClickListenerImpl1? = null
-        var mPagePageOnClickContact: OnClickListenerImpl? = null
-        var mPage: MineFragment? = mPage
+        var pageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
+        var pageOnClickPolicyAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
+        var pageOnClickBackOneAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
+        var pageOnClickAgreementAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+        var pageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var page: MineFragment? = mPage
         // This runs on a page change (0x2) or on invalidateAll (0x4). While page is null, every
         // listener stays null, so the click listeners on the views are cleared.
         if(dirtyFlags and 0x6L != 0L) {
-            if(mPage != null) {
+            if(page != null) {
                 if(mPageOnClickContactAndroidViewViewOnClickListener == null) {
-                    mPageOnClickContactAndroidViewViewOnClickListener =
-                        OnClickListenerImpl().let {mPageOnClickContactAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickContactAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
                 // setValue returns null for a null page. Each listener object is created once and
                 // then re-pointed at the current page.
-                mPagePageOnClickContact = mPageOnClickContactAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickContactAndroidViewViewOnClickListener = mPageOnClickContactAndroidViewViewOnClickListener!!.setValue(page)
                 if(mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
-                    mPageOnClickFeedbackAndroidViewViewOnClickListener =
-                        OnClickListenerImpl1().let {mPageOnClickFeedbackAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickFeedbackAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
-                mPagePageOnClickFeedback = mPageOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickFeedbackAndroidViewViewOnClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(page)
                 if(mPageOnClickAgreementAndroidViewViewOnClickListener == null) {
-                    mPageOnClickAgreementAndroidViewViewOnClickListener =
-                        OnClickListenerImpl2().let {mPageOnClickAgreementAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickAgreementAndroidViewViewOnClickListener = OnClickListenerImpl2()
                 }
-                mPagePageOnClickAgreement = mPageOnClickAgreementAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickAgreementAndroidViewViewOnClickListener = mPageOnClickAgreementAndroidViewViewOnClickListener!!.setValue(page)
                 if(mPageOnClickBackOneAndroidViewViewOnClickListener == null) {
-                    mPageOnClickBackOneAndroidViewViewOnClickListener =
-                        OnClickListenerImpl3().let {mPageOnClickBackOneAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickBackOneAndroidViewViewOnClickListener = OnClickListenerImpl3()
                 }
-                mPagePageOnClickBackOne = mPageOnClickBackOneAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickBackOneAndroidViewViewOnClickListener = mPageOnClickBackOneAndroidViewViewOnClickListener!!.setValue(page)
                 if(mPageOnClickPolicyAndroidViewViewOnClickListener == null) {
-                    mPageOnClickPolicyAndroidViewViewOnClickListener =
-                        OnClickListenerImpl4().let {mPageOnClickPolicyAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickPolicyAndroidViewViewOnClickListener = OnClickListenerImpl4()
                 }
-                mPagePageOnClickPolicy = mPageOnClickPolicyAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickPolicyAndroidViewViewOnClickListener = mPageOnClickPolicyAndroidViewViewOnClickListener!!.setValue(page)
                 if(mPageOnClickUpdateAndroidViewViewOnClickListener == null) {
-                    mPageOnClickUpdateAndroidViewViewOnClickListener =
-                        OnClickListenerImpl5().let {mPageOnClickUpdateAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickUpdateAndroidViewViewOnClickListener = OnClickListenerImpl5()
                 }
-                mPagePageOnClickUpdate = mPageOnClickUpdateAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickUpdateAndroidViewViewOnClickListener = mPageOnClickUpdateAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
         if(dirtyFlags and 0x6L != 0L) {
-            BindingAdapters.setClickListener(btnBack, mPagePageOnClickBackOne)
-            BindingAdapters.setClickListener(mboundView2, mPagePageOnClickContact)
-            BindingAdapters.setClickListener(mboundView3, mPagePageOnClickFeedback)
-            BindingAdapters.setClickListener(mboundView4, mPagePageOnClickAgreement)
-            BindingAdapters.setClickListener(mboundView5, mPagePageOnClickPolicy)
-            BindingAdapters.setClickListener(mboundView6, mPagePageOnClickUpdate)
+            BindingAdapters.setClickListener(btnBack, pageOnClickBackOneAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView2, pageOnClickContactAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView3, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView4, pageOnClickAgreementAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView5, pageOnClickPolicyAndroidViewViewOnClickListener)
+            BindingAdapters.setClickListener(mboundView6, pageOnClickUpdateAndroidViewViewOnClickListener)
         }
         // The ad switch is applied only on a full invalidate (0x4), not on a page change. A later
         // change to FeatureSwitch is therefore not picked up until invalidateAll runs again.
@@ -194,9 +190,9 @@ class FragmentMineBindingImpl private constructor(
         var variableSet: Boolean = true
         // Ids 20 and 13 are the generated binding ids for vm and page. Any other id returns false
         // so that the caller can tell the variable was not handled.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as MineVm?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
             variableSet = false
@@ -216,7 +212,7 @@ class FragmentMineBindingImpl private constructor(
         }
         // Notification and rebinding happen outside the lock, so listeners never run while this
         // object is held.
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -247,8 +243,7 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(arg0: android.view.View?) {
             val value = value!!
-            val type: StoreType? = StoreType.ZY
-            val email = type?.email ?: ""
+            val email = StoreType.ZY.email ?: ""
             var valid = false
             if (email.isNotEmpty()) {
                 try {
@@ -266,8 +261,7 @@ class FragmentMineBindingImpl private constructor(
                 IntentExtras(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val context = value.requireContext()
-                // The literal "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
                 ToastHelper.show(value, "已复制邮箱地址")
             }

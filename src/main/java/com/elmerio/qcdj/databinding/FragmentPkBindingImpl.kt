@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 import com.bin.david.form.core.SmartTable
+import com.elmerio.qcdj.BR
 import com.elmerio.qcdj.R
 import com.elmerio.qcdj.module.pk.PkFragment
 import com.elmerio.qcdj.module.pk.PkVm
@@ -51,21 +52,20 @@ class FragmentPkBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var mPagePageOnClickBack: OnClickListenerImpl? = null
-        var mPage: PkFragment? = mPage
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var page: PkFragment? = mPage
         // This runs on a page change (0x4) or on invalidateAll (0x8). A null page leaves the back
         // button with a null listener.
         if(dirtyFlags and 0xcL != 0L) {
-            if(mPage != null) {
+            if(page != null) {
                 if(mPageOnClickBackAndroidViewViewOnClickListener == null) {
-                    mPageOnClickBackAndroidViewViewOnClickListener =
-                        OnClickListenerImpl().let {mPageOnClickBackAndroidViewViewOnClickListener = it ; it }
+                    mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
-                mPagePageOnClickBack = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
         if(dirtyFlags and 0xcL != 0L) {
-            BindingAdapters.setClickListener(mboundView1, mPagePageOnClickBack)
+            BindingAdapters.setClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
     }
     override fun invalidateAll() {
@@ -90,11 +90,11 @@ class FragmentPkBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
         // Ids 20, 12 and 13 are vm, onclickAdd and page. Only page marks the binding dirty.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PkVm?)
-        } else if (12 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as android.view.View.OnClickListener?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as PkFragment?)
         } else {
             variableSet = false
@@ -123,7 +123,7 @@ class FragmentPkBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setVm(vm: PkVm?) {

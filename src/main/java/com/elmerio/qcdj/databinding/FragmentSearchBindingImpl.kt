@@ -80,7 +80,7 @@ class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -97,7 +97,7 @@ class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -107,9 +107,9 @@ class FragmentSearchBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            20 -> setVm(value as SearchVm?)
-            12 -> setOnclickAdd(value as View.OnClickListener?)
-            13 -> setPage(value as SearchFragment?)
+            BR.vm -> setVm(value as SearchVm?)
+            BR.onclickAdd -> setOnclickAdd(value as View.OnClickListener?)
+            BR.page -> setPage(value as SearchFragment?)
             else -> return false
         }
         return true
@@ -158,12 +158,12 @@ class FragmentSearchBindingImpl private constructor(
      */
     public override fun onFieldChange(index: Int, variable: Any?, fieldId: Int): Boolean {
         return when (index) {
-            0 -> onChangeVmMInputText(variable as MutableLiveData<String>?, fieldId)
+            0 -> onChangeVmKeyword(variable as MutableLiveData<String>?, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeVmMInputText(variable: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmKeyword(variable: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only BR._all counts. Returning true makes the binding schedule a rebind with bit 0x1
         // set.
         if (fieldId == BR._all) {
@@ -184,8 +184,8 @@ class FragmentSearchBindingImpl private constructor(
             mDirtyFlags = 0
         }
 
-        var vmMInputText: MutableLiveData<String>? = null
-        var androidTextString: String? = null
+        var vmKeyword: MutableLiveData<String>? = null
+        var vmKeywordGetValue: String? = null
         var pageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageOnHomeKotlinJvmFunctionsFunction0: Function0Impl? = null
@@ -195,9 +195,9 @@ class FragmentSearchBindingImpl private constructor(
 
         // The mask is 0x1 (keyword changed), 0x2 (vm set) or 0x10 (full rebind).
         if ((dirtyFlags and 0x13L) != 0L) {
-            vmMInputText = vm?.keyword
-            updateLiveDataRegistration(0, vmMInputText)
-            androidTextString = vmMInputText?.value
+            vmKeyword = vm?.keyword
+            updateLiveDataRegistration(0, vmKeyword)
+            vmKeywordGetValue = vmKeyword?.value
 
         }
 
@@ -209,29 +209,25 @@ class FragmentSearchBindingImpl private constructor(
                 if (pageOnClickSearchAndroidViewViewOnClickListener == null) {
                     pageOnClickSearchAndroidViewViewOnClickListener = OnClickListenerImpl().also { mPageOnClickSearchAndroidViewViewOnClickListener = it }
                 }
-                val listenerSetValue = pageOnClickSearchAndroidViewViewOnClickListener?.setValue(page)
-                pageOnClickSearchAndroidViewViewOnClickListener = listenerSetValue
+                pageOnClickSearchAndroidViewViewOnClickListener = pageOnClickSearchAndroidViewViewOnClickListener?.setValue(page)
 
                 pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
                 if (pageOnClickBackAndroidViewViewOnClickListener == null) {
                     pageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl1().also { mPageOnClickBackAndroidViewViewOnClickListener = it }
                 }
-                val listenerSetValue1 = pageOnClickBackAndroidViewViewOnClickListener?.setValue(page)
-                pageOnClickBackAndroidViewViewOnClickListener = listenerSetValue1
+                pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener?.setValue(page)
 
                 pageOnHomeKotlinJvmFunctionsFunction0 = mPageOnHomeKotlinJvmFunctionsFunction0
                 if (pageOnHomeKotlinJvmFunctionsFunction0 == null) {
                     pageOnHomeKotlinJvmFunctionsFunction0 = Function0Impl().also { mPageOnHomeKotlinJvmFunctionsFunction0 = it }
                 }
-                val func0SetValue = pageOnHomeKotlinJvmFunctionsFunction0?.setValue(page)
-                pageOnHomeKotlinJvmFunctionsFunction0 = func0SetValue
+                pageOnHomeKotlinJvmFunctionsFunction0 = pageOnHomeKotlinJvmFunctionsFunction0?.setValue(page)
 
                 pageOnJsqKotlinJvmFunctionsFunction0 = mPageOnJsqKotlinJvmFunctionsFunction0
                 if (pageOnJsqKotlinJvmFunctionsFunction0 == null) {
                     pageOnJsqKotlinJvmFunctionsFunction0 = Function0Impl1().also { mPageOnJsqKotlinJvmFunctionsFunction0 = it }
                 }
-                val func1SetValue = pageOnJsqKotlinJvmFunctionsFunction0?.setValue(page)
-                pageOnJsqKotlinJvmFunctionsFunction0 = func1SetValue
+                pageOnJsqKotlinJvmFunctionsFunction0 = pageOnJsqKotlinJvmFunctionsFunction0?.setValue(page)
             }
 
         }
@@ -247,7 +243,7 @@ class FragmentSearchBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0x13L) != 0L) {
-            TextViewBindingAdapter.setText(inputText, androidTextString)
+            TextViewBindingAdapter.setText(inputText, vmKeywordGetValue)
         }
 
         // Only a full rebind attaches the watcher, so it is added once rather than on each text

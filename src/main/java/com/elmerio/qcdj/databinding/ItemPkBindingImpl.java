@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elmerio.qcdj.BR;
 import com.elmerio.qcdj.R;
 
 import adapter.BindingAdapters;
@@ -79,10 +80,10 @@ public class ItemPkBindingImpl extends ItemPkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.elmerio.qcdj.data.bean.ContentInfo) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
     private boolean onChangeBeanSelect(androidx.databinding.ObservableBoolean BeanSelect, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, sets 0x1. That rereads select but
         // leaves the bean texts alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         boolean beanSelectGet = false;
         java.lang.String beanGetLogo = null;
         java.lang.String beanGetPrice = null;
-        android.graphics.drawable.Drawable selectAndroidxAppcompatContentResResDrawableDrawableIsBooleanTrueSelectItemThenModeOnIconBeanSelectGetDrawable = null;
+        android.graphics.drawable.Drawable beanSelectGetSelectAndroidDrawablePkSSelectAndroidDrawablePkN = null;
 
         // 0xb covers a select, bean or full rebind. A select-only change skips the bean texts
         // (0xa) and refreshes just the icon.
@@ -199,7 +200,7 @@ public class ItemPkBindingImpl extends ItemPkBinding {
             }
 
                 // selected or unselected icon, depending on bean.getSelect().get()
-                selectAndroidxAppcompatContentResResDrawableDrawableIsBooleanTrueSelectItemThenModeOnIconBeanSelectGetDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(select.getContext(), (beanSelectGet) ? (R.drawable.pk_s) : (R.drawable.pk_n));
+                beanSelectGetSelectAndroidDrawablePkSSelectAndroidDrawablePkN = androidx.appcompat.content.res.AppCompatResources.getDrawable(select.getContext(), (beanSelectGet) ? (R.drawable.pk_s) : (R.drawable.pk_n));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -213,12 +214,12 @@ public class ItemPkBindingImpl extends ItemPkBinding {
         // Only content gets the listener. A null listener is passed on unchanged.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setClickListener(this.content, (android.view.View.OnClickListener)onItemClick);
+            BindingAdapters.setClickListener(this.content, onItemClick);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // This also runs on a select-only change, so the icon follows the observable.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.select, selectAndroidxAppcompatContentResResDrawableDrawableIsBooleanTrueSelectItemThenModeOnIconBeanSelectGetDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.select, beanSelectGetSelectAndroidDrawablePkSSelectAndroidDrawablePkN);
         }
     }
     // dirty flag
