@@ -35,7 +35,7 @@ object BindingAdapters {
 
     /** Gone when the flag is set (the text is empty), visible otherwise. */
     @JvmStatic
-    fun setFlag(view: TextView, gone: Boolean) {
+    fun bindGone(view: TextView, gone: Boolean) {
         view.visibility = if (gone) View.GONE else View.VISIBLE
     }
 

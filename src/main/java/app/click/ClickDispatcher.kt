@@ -118,7 +118,7 @@ class ClickDispatcher(
                 // up.
                 fragment.countDownTimer?.cancel()
 
-                fragment.rewardAd.show("YOUR_TOPON_PLACEMENT_ID",LoanAutoLoadListener(fragment, fragment.carTypeDialog))
+                fragment.rewardAd.show("YOUR_TOPON_PLACEMENT_ID",LoanAutoLoadListener(fragment, fragment.resultDialog))
                 if (NetworkUtils.getNetworkType(dialog.requireContext()) == "无") {
                     ToastHelper.showFragmentToast(dialog, "暂无网络请稍后重试")
                 }

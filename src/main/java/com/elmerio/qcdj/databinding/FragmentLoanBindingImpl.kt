@@ -432,10 +432,10 @@ class FragmentLoanBindingImpl private constructor(
             val value = value!!
             // When the feature switch is on, the dialog does the work instead and the local
             // calculation is skipped. The fragment keeps a reference to the dialog in
-            // carTypeDialog.
+            // resultDialog.
             if (FeatureSwitch.isEnabled()) {
                 val dialog = DialogFactory.create(LoanDialogConfigurer(value))
-                value.carTypeDialog = dialog
+                value.resultDialog = dialog
                 dialog.show(value)
             } else {
                 // 2. 解析所有输入数据

@@ -199,9 +199,9 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelGoodInfoGetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, valueOfViewModelGoodInfoGetRealPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodInfoGetBottomCopy);
-            // setFlag receives true when the bottom copy is null or empty. For example, "" gives
+            // bindGone receives true when the bottom copy is null or empty. For example, "" gives
             // true and "x" gives false.
-            BindingAdapters.setFlag(this.mboundView3, viewModelGoodInfoBottomCopyNullBooleanTrueViewModelGoodInfoBottomCopyIsEmpty);
+            BindingAdapters.bindGone(this.mboundView3, viewModelGoodInfoBottomCopyNullBooleanTrueViewModelGoodInfoBottomCopyIsEmpty);
         }
     }
     // dirty flag

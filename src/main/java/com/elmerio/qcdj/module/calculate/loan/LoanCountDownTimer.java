@@ -28,7 +28,7 @@ public final class LoanCountDownTimer extends CountDownTimer {
     public void onFinish() {
         // Read when the countdown ends, so the listener gets whatever result dialog the fragment
         // holds then, which may be null.
-        CommonBindDialog<DialogResultDialogBinding> resultDialog = fragment.getCarTypeDialog();
+        CommonBindDialog<DialogResultDialogBinding> resultDialog = fragment.getResultDialog();
         fragment.getRewardAd().loadAd("YOUR_REWARD_PLACEMENT_ID", new LoanAutoLoadListener(fragment, resultDialog));
         // Closes the countdown dialog right after the ad load starts, without waiting for the load
         // result.

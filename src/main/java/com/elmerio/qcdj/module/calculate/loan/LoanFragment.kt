@@ -19,7 +19,7 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding, LoanViewModel>() {
 
     var rewardUnlocked = false;
 
-    var carTypeDialog: CommonBindDialog<DialogResultDialogBinding>? = null
+    var resultDialog: CommonBindDialog<DialogResultDialogBinding>? = null
 
     // 激励视频广告
     val rewardAd by lazy { RewardAdManager(requireActivity(), this, LoanRewardListener(this)) }
